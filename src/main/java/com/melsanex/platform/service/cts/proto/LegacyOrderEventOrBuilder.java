@@ -1,0 +1,78 @@
+package com.melsanex.platform.service.cts.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
+
+/**
+ * Same accessors as OrderEventOrBuilder2, in a different order, plus getTradeSequence.
+ */
+public interface LegacyOrderEventOrBuilder extends MessageLiteOrBuilder {
+   String getUniqueId();
+
+   ByteString getUniqueIdBytes();
+
+   String getAccountId();
+
+   ByteString getAccountIdBytes();
+
+   String getMarketId();
+
+   ByteString getMarketIdBytes();
+
+   boolean hasTime();
+
+   Timestamp getTime();
+
+   boolean hasExchangeTime();
+
+   Timestamp getExchangeTime();
+
+   int getChangeValue();
+
+   Enums.OrderChange getChange();
+
+   int getStatusValue();
+
+   Enums.OrderStatus getStatus();
+
+   String getStatusDetail();
+
+   ByteString getStatusDetailBytes();
+
+   int getResponsePendingValue();
+
+   Enums.ResponsePending getResponsePending();
+
+   int getLegIndex();
+
+   int getVolume();
+
+   int getResidualVolume();
+
+   boolean hasPrice();
+
+   Price getPrice();
+
+   int getSequenceOrder();
+
+   String getExchangeTradeId();
+
+   ByteString getExchangeTradeIdBytes();
+
+   String getContraTrader();
+
+   ByteString getContraTraderBytes();
+
+   String getContraBroker();
+
+   ByteString getContraBrokerBytes();
+
+   long getTradeDate();
+
+   /**
+    * Declared here but not in OrderEventOrBuilder2, so OrderEvent2 does not implement this
+    * interface.
+    */
+   int getTradeSequence();
+}

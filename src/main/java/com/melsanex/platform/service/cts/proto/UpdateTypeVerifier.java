@@ -1,0 +1,17 @@
+package com.melsanex.platform.service.cts.proto;
+
+import com.google.protobuf.Internal;
+import com.melsanex.platform.service.cts.proto.Market.MarketByOrderUpdate.UpdateType;
+
+final class UpdateTypeVerifier implements Internal.EnumVerifier {
+	static final Internal.EnumVerifier INSTANCE = new UpdateTypeVerifier();
+
+	private UpdateTypeVerifier() {
+	}
+
+	@Override
+	public boolean isInRange(int number) {
+		// In range only when forNumber maps the number to an UpdateType constant.
+		return UpdateType.forNumber(number) != null;
+	}
+}
