@@ -36,6 +36,7 @@ public enum Enums$MouseTool implements Tool {
   Enums$MouseTool(Enums$Icon icon, Enums$Cursor cursor) { this(icon, cursor, cursor); }
   Enums$MouseTool(Enums$Icon icon, Enums$Cursor cursor, Enums$Cursor dragCursor) {
     this.icon = icon;
+    this.name = Enums.localize("MOUSE_TOOL_" + name());
     this.longName = Enums.localize("MOUSE_TOOL_LONG_NAME", name);
     this.cursor = cursor;
     this.dragCursor = dragCursor;
@@ -46,7 +47,7 @@ public enum Enums$MouseTool implements Tool {
   @Override public String getId() { return id; }
   @Override public String getName() { return name; }
   @Override public String getLongName() { return longName; }
-  @Override public Object getCategory() { return Enums$ActionCategory.TOOLS; }
+  @Override public Object getCategory() { return Enums.ActionCategory.TOOLS; }
   @Override public Node getGraphic() { return icon==null ? null : icon.createNode(); }
   @Override public FXIcon getIcon() { return icon; }
   @Override public boolean isAllowed() { return true; }

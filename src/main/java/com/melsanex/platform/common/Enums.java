@@ -1,10 +1,10 @@
 package com.melsanex.platform.common;
 
 import com.melsanex.common.Util;
-import com.melsanex.common.Enums.Icon;
+import com.melsanex.common.Enums$Icon;
 import com.melsanex.platform.databean.MWInstrument;
 import com.melsanex.platform.service.ServiceTypeDefaults;
-import com.melsanex.platform.sdk.common.Enums.Position;
+import com.melsanex.platform.sdk.common.Enums$Position;
 import com.melsanex.platform.sdk.common.Enums.PriceBarType;
 import com.melsanex.platform.sdk.common.ItemMeta;
 
@@ -24,6 +24,7 @@ public interface Enums extends com.melsanex.common.Enums {
     // labels are not always the raw bundle value.
     return ActionRegistry.resolveText(strings.get(key, args));
   }
+  static String localize(String key, Object... args) { return getString(key, args); }
   
 
   enum ActionCategory {
@@ -64,14 +65,14 @@ public interface Enums extends com.melsanex.common.Enums {
     /**
      * Like toPos, this returns null for any constant that is not listed.
      */
-    public Position toPosition() {
-      Position pos = null;
+    public Enums$Position toPosition() {
+      Enums$Position pos = null;
       switch(this) {
-        case LEFT: pos = Position.LEFT; break;
-        case RIGHT: pos = Position.RIGHT; break;
-        case MIDDLE: pos = Position.CENTER; break;
-        case TOP: pos = Position.TOP; break;
-        case BOTTOM: pos = Position.BOTTOM; break;
+        case LEFT: pos = Enums$Position.LEFT; break;
+        case RIGHT: pos = Enums$Position.RIGHT; break;
+        case MIDDLE: pos = Enums$Position.CENTER; break;
+        case TOP: pos = Enums$Position.TOP; break;
+        case BOTTOM: pos = Enums$Position.BOTTOM; break;
       }
       return pos;
     }
@@ -205,24 +206,24 @@ public interface Enums extends com.melsanex.common.Enums {
      * The second argument is the short code, and each one is distinct. Constants built with the
      * two-argument form neither require input nor are Heikin-Ashi (isHA false).
      */
-    OHLC(Icon.OHLC, "O"), CANDLESTICK(Icon.CANDLESTICK, "C"), TRENDSTICK(Icon.TRENDSTICK, "T"), 
-    HOLLOWSTICK(Icon.HOLLOWSTICK, "H"), FLATSTICK(Icon.FLATSTICK, "F"), HLC(Icon.HLC, "HC"), 
-    HL(Icon.HL, "HL"), HA_CANDLE(Icon.CANDLESTICK_HA, "HAC", false, true), HA_OHLC(Icon.OHLC_HA, "HAO", false, true), 
-    HA_TREND(Icon.TRENDSTICK_HA, "HAT", false, true), HA_HOLLOW(Icon.HOLLOWSTICK_HA, "HAH", false, true), 
-    THREED_STICK(Icon.THREEDSTICK, "TD"), LINE(Icon.LINE_CHART, "L", true, false), 
+    OHLC(Enums$Icon.OHLC, "O"), CANDLESTICK(Enums$Icon.CANDLESTICK, "C"), TRENDSTICK(Enums$Icon.TRENDSTICK, "T"), 
+    HOLLOWSTICK(Enums$Icon.HOLLOWSTICK, "H"), FLATSTICK(Enums$Icon.FLATSTICK, "F"), HLC(Enums$Icon.HLC, "HC"), 
+    HL(Enums$Icon.HL, "HL"), HA_CANDLE(Enums$Icon.CANDLESTICK_HA, "HAC", false, true), HA_OHLC(Enums$Icon.OHLC_HA, "HAO", false, true), 
+    HA_TREND(Enums$Icon.TRENDSTICK_HA, "HAT", false, true), HA_HOLLOW(Enums$Icon.HOLLOWSTICK_HA, "HAH", false, true), 
+    THREED_STICK(Enums$Icon.THREEDSTICK, "TD"), LINE(Enums$Icon.LINE_CHART, "L", true, false), 
     /**
      * Shares its icon with LINE_FILL. Only the short code and label tell the two apart.
      */
-    LINE_FILL(Icon.LINE_CHART_FILL, "LF", true, false), LINE_GRADIENT(Icon.LINE_CHART_FILL, "LG", true, false), 
-    SQUARE_LINE(Icon.SQUARE_LINE_CHART, "LS", true, false), SQUARE_LINE_FILL(Icon.SQUARE_LINE_CHART_FILL, "LSF", true, false), 
-    SQUARE_LINE_GRADIENT(Icon.SQUARE_LINE_CHART_FILL, "LSG", true, false), BAR(Icon.BAR, "B", true, false), 
-    BAR_FLAT(Icon.FLAT_BAR, "BF", true, false), BAR_3D(Icon.BAR_3D, "B3", true, false), 
-    PERCENT_CHANGE(Icon.PERCENT_CHANGE, "PC", true, false), NO_BARS(Icon.NO_BARS, "N");
+    LINE_FILL(Enums$Icon.LINE_CHART_FILL, "LF", true, false), LINE_GRADIENT(Enums$Icon.LINE_CHART_FILL, "LG", true, false), 
+    SQUARE_LINE(Enums$Icon.SQUARE_LINE_CHART, "LS", true, false), SQUARE_LINE_FILL(Enums$Icon.SQUARE_LINE_CHART_FILL, "LSF", true, false), 
+    SQUARE_LINE_GRADIENT(Enums$Icon.SQUARE_LINE_CHART_FILL, "LSG", true, false), BAR(Enums$Icon.BAR, "B", true, false), 
+    BAR_FLAT(Enums$Icon.FLAT_BAR, "BF", true, false), BAR_3D(Enums$Icon.BAR_3D, "B3", true, false), 
+    PERCENT_CHANGE(Enums$Icon.PERCENT_CHANGE, "PC", true, false), NO_BARS(Enums$Icon.NO_BARS, "N");
 
-    private Icon icon;
+    private Enums$Icon icon;
     private boolean requiresInput = false, ha = false;
-    BarType(Icon icon, String shortCode) { this(icon, shortCode, false, false); }
-    BarType(Icon icon, String shortCode, boolean requiresInput, boolean ha) {
+    BarType(Enums$Icon icon, String shortCode) { this(icon, shortCode, false, false); }
+    BarType(Enums$Icon icon, String shortCode, boolean requiresInput, boolean ha) {
       this.icon = icon;
       this.shortCode = shortCode;
       this.requiresInput = requiresInput;

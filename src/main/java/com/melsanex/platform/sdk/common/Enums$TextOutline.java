@@ -1,0 +1,5 @@
+package com.melsanex.platform.sdk.common;
+
+public enum Enums$TextOutline {
+  RECTANGLE, ROUNDED, NONE;
+}
