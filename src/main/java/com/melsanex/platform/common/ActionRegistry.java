@@ -2,6 +2,8 @@ package com.melsanex.platform.common;
 
 import com.melsanex.common.ResourceStrings;
 
+import action.Tool;
+
 /**
  * The registry of the platform's actions and tools, with their text.
  */
@@ -18,4 +20,12 @@ public final class ActionRegistry {
 
   /** Text from the registry's own bundle; a missing key gives the key. */
   public static String localize(String key) { return strings.get(key); }
+
+  /** The registered tool with this id, or null. The registered tools are the mouse tools. */
+  public static Tool findTool(String id) {
+    for(Enums$MouseTool tool : Enums$MouseTool.values()) {
+      if(tool.getId().equals(id)) return tool;
+    }
+    return null;
+  }
 }

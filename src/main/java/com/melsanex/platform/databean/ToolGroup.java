@@ -6,8 +6,8 @@ import com.melsanex.common.ui.util.FXIcon;
 import com.melsanex.common.util.Copyable;
 import com.melsanex.common.util.JSONSerializable;
 import com.melsanex.platform.common.ActionRegistry;
-import com.melsanex.platform.common.Enums$ActionCategory;
-import com.melsanex.platform.common.Enums$Tool;
+import com.melsanex.platform.common.Enums.ActionCategory;
+import com.melsanex.platform.common.Enums$MouseTool;
 
 import action.Tool;
 
@@ -16,6 +16,7 @@ import java.util.List;
 
 import javafx.scene.Node;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -55,9 +56,10 @@ public class ToolGroup implements JSONSerializable, Copyable, Tool {
 
   @Override
   public void fromJSON(JSONObject json) {
-    id = json.str("id");
-    name = json.str("name");
-    actionIds = json.getStringList("actions");
+    id = json.optString("id", null);
+    name = json.optString("name", null);
+    JSONArray actions = json.optJSONArray("actions");
+    actionIds = actions == null ? new ArrayList() : actions.toList();
   }
 
   /**
@@ -71,7 +73,7 @@ public class ToolGroup implements JSONSerializable, Copyable, Tool {
         return tool;
       }
     }
-    return Enums$Tool.DRAG_TOOL;
+    return Enums$MouseTool.DRAG_TOOL;
   }
 
   public List getActionIds() {
@@ -120,7 +122,7 @@ public class ToolGroup implements JSONSerializable, Copyable, Tool {
 
   @Override
   public Object getCategory() {
-    return Enums$ActionCategory.TOOLS;
+    return ActionCategory.TOOLS;
   }
 
   /**

@@ -1,0 +1,7 @@
+package com.melsanex.common.util;
+
+/**
+ * Can be copied with clone().
+ */
+public interface Copyable extends Cloneable {
+}
