@@ -2,7 +2,7 @@ package com.melsanex.platform.databean;
 
 import com.melsanex.common.Util;
 import com.melsanex.common.util.Destroyable;
-import com.melsanex.platform.common.Enums$BarType;
+import com.melsanex.platform.common.Enums.BarType;
 import com.melsanex.platform.sdk.common.AggregateFilter;
 import com.melsanex.platform.sdk.common.BarSize;
 import com.melsanex.platform.sdk.common.Enums$BarData;
@@ -125,7 +125,7 @@ public abstract class TickerStudyProperty implements TickListener, BarEventListe
     if(ticker == null) return;
     MWInstrument inst = ticker.getInstrument();
     // Instruments with trade data get price bars; all others get midpoint bars.
-    BarRequest barRequest = new BarRequest(inst, getBarSize(), isRthData(), Enums$BarType.CANDLESTICK, ServiceTypeDefaults.hasTradeData(inst) ? Enums$BarData.PRICE : Enums$BarData.MIDPOINT);
+    BarRequest barRequest = new BarRequest(inst, getBarSize(), isRthData(), BarType.CANDLESTICK, ServiceTypeDefaults.hasTradeData(inst) ? Enums$BarData.PRICE : Enums$BarData.MIDPOINT);
     DataProvider provider = new DataProvider();
     dataSource = new DataSource(barRequest, provider, false);
     StudyConfig config = getStudyWithModel();
@@ -158,7 +158,7 @@ public abstract class TickerStudyProperty implements TickListener, BarEventListe
         String key = DataRequest.createKey(((Ticker) t).getInstrument(), bs);
         DataRequest r = requestMap.get(key);
         if(r == null) {
-          r = new DataRequest(inst, bs, false, -1, minBars, minStartTime);
+          r = new DataRequest(((Ticker) t).getInstrument(), bs, false, -1, minBars, minStartTime);
           requestMap.put(key, r);
         }
         else if(minBars > r.getMinBars()) {

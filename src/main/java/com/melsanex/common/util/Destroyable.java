@@ -1,0 +1,8 @@
+package com.melsanex.common.util;
+
+/**
+ * Something that holds listeners or resources until it is torn down.
+ */
+public interface Destroyable {
+  void destroy();
+}

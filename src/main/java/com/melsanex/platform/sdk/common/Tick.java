@@ -1,0 +1,7 @@
+package com.melsanex.platform.sdk.common;
+
+/**
+ * One live market event that a study can calculate on.
+ */
+public interface Tick {
+}
