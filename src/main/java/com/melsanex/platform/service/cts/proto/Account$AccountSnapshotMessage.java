@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -39,12 +38,12 @@ public final class Account$AccountSnapshotMessage extends GeneratedMessageLite<A
    }
 
    @Override
-   public boolean hasPayloadOne() {
+   public boolean hasPosition() {
       return this.payloadCase_ == 3;
    }
 
    @Override
-   public PositionRiskSnapshot getPayloadOne() {
+   public PositionRiskSnapshot getPosition() {
       return this.payloadCase_ == 3 ? (PositionRiskSnapshot)this.payload_ : PositionRiskSnapshot.getDefaultInstance();
    }
 
@@ -74,12 +73,12 @@ public final class Account$AccountSnapshotMessage extends GeneratedMessageLite<A
    }
 
    @Override
-   public boolean hasPayloadTwo() {
+   public boolean hasOrder() {
       return this.payloadCase_ == 4;
    }
 
    @Override
-   public Order getPayloadTwo() {
+   public Order getOrder() {
       return this.payloadCase_ == 4 ? (Order)this.payload_ : Order.getDefaultInstance();
    }
 
@@ -109,12 +108,12 @@ public final class Account$AccountSnapshotMessage extends GeneratedMessageLite<A
    }
 
    @Override
-   public boolean hasPayloadThree() {
+   public boolean hasCash() {
       return this.payloadCase_ == 5;
    }
 
    @Override
-   public Account3 getPayloadThree() {
+   public Account3 getCash() {
       return this.payloadCase_ == 5 ? (Account3)this.payload_ : Account3.getDefaultInstance();
    }
 
@@ -144,12 +143,12 @@ public final class Account$AccountSnapshotMessage extends GeneratedMessageLite<A
    }
 
    @Override
-   public boolean hasPayloadFour() {
+   public boolean hasHolding() {
       return this.payloadCase_ == 6;
    }
 
    @Override
-   public CurrencyRate getPayloadFour() {
+   public CurrencyRate getHolding() {
       return this.payloadCase_ == 6 ? (CurrencyRate)this.payload_ : CurrencyRate.getDefaultInstance();
    }
 
@@ -179,12 +178,12 @@ public final class Account$AccountSnapshotMessage extends GeneratedMessageLite<A
    }
 
    @Override
-   public boolean hasPayloadFive() {
+   public boolean hasMargin() {
       return this.payloadCase_ == 7;
    }
 
    @Override
-   public ContractSpec getPayloadFive() {
+   public ContractSpec getMargin() {
       return this.payloadCase_ == 7 ? (ContractSpec)this.payload_ : ContractSpec.getDefaultInstance();
    }
 
@@ -214,12 +213,12 @@ public final class Account$AccountSnapshotMessage extends GeneratedMessageLite<A
    }
 
    @Override
-   public boolean hasPayloadSix() {
+   public boolean hasQuote() {
       return this.payloadCase_ == 8;
    }
 
    @Override
-   public OrderUpdateMulti getPayloadSix() {
+   public OrderUpdateMulti getQuote() {
       return this.payloadCase_ == 8 ? (OrderUpdateMulti)this.payload_ : OrderUpdateMulti.getDefaultInstance();
    }
 
@@ -232,7 +231,7 @@ public final class Account$AccountSnapshotMessage extends GeneratedMessageLite<A
    private void mergeQuote(OrderUpdateMulti value) {
       value.getClass();
       if (this.payloadCase_ == 8 && this.payload_ != OrderUpdateMulti.getDefaultInstance()) {
-         this.payload_ = ((QuoteBuilder)OrderUpdateMulti.newBuilder((OrderUpdateMulti)this.payload_).mergeFrom(value)).buildPartial();
+         this.payload_ = ((OrderUpdateMultiBuilder)OrderUpdateMulti.newBuilder((OrderUpdateMulti)this.payload_).mergeFrom(value)).buildPartial();
       } else {
          this.payload_ = value;
       }

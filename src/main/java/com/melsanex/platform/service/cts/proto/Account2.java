@@ -130,14 +130,14 @@ class Account2 extends
   public int getModeValue() {
     return mode_;
   }
-  public Enums$AccountMode getMode() {
-    Enums$AccountMode result = Enums$AccountMode.forNumber(mode_);
-    return result == null ? Enums$AccountMode.UNRECOGNIZED : result;
+  public Enums.AccountMode getMode() {
+    Enums.AccountMode result = Enums.AccountMode.forNumber(mode_);
+    return result == null ? Enums.AccountMode.UNRECOGNIZED : result;
   }
   private void setModeValue(int value) {
       mode_ = value;
   }
-  private void setMode(Enums$AccountMode value) {
+  private void setMode(Enums.AccountMode value) {
     mode_ = value.getNumber();
     
   }

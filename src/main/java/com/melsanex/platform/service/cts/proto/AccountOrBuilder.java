@@ -12,14 +12,14 @@ public interface AccountOrBuilder extends
                MessageLiteOrBuilder {
 
   /**
-   * @return The name.
+   * @return The accountId.
    */
-  String getName();
+  String getAccountId();
   /**
-   * @return The bytes for name.
+   * @return The bytes for accountId.
    */
    com.google.protobuf.ByteString
-      getNameBytes();
+      getAccountIdBytes();
 
   /**
    * @return The enum numeric value on the wire for status.
@@ -36,9 +36,14 @@ public interface AccountOrBuilder extends
    double getBalance();
 
   /**
-   * @return The equity.
+   * @return The rpl.
    */
-   double getEquity();
+   double getRpl();
+
+  /**
+   * @return The overnightUpl.
+   */
+   double getOvernightUpl();
 
   /**
    * @return The margin.
@@ -46,118 +51,113 @@ public interface AccountOrBuilder extends
    double getMargin();
 
   /**
-   * @return The freeMargin.
+   * @return The dayMargin.
    */
-   double getFreeMargin();
+   double getDayMargin();
 
   /**
-   * @return The realizedProfit.
+   * @return The fullMargin.
    */
-   double getRealizedProfit();
+   double getFullMargin();
 
   /**
-   * @return The unrealizedProfit.
+   * @return The baseMargin.
    */
-   double getUnrealizedProfit();
+   double getBaseMargin();
 
   /**
-   * @return The commission.
+   * @return The alertingMargin.
    */
-   double getCommission();
+   double getAlertingMargin();
 
   /**
-   * @return The swap.
+   * @return The preTradeMargin.
    */
-   double getSwap();
+   double getPreTradeMargin();
 
   /**
-   * @return The marginLevel.
+   * @return The mp.
    */
-   double getMarginLevel();
+   double getMp();
 
   /**
-   * @return The maxDrawdown.
+   * @return The premium.
    */
-   double getMaxDrawdown();
+   double getPremium();
 
   /**
-   * @return The leverage.
+   * @return The longMp.
    */
-   double getLeverage();
+   double getLongMp();
 
   /**
-   * @return The initialMargin.
+   * @return The shortMp.
    */
-   double getInitialMargin();
+   double getShortMp();
 
   /**
-   * @return The maintenanceMargin.
+   * @return The feesAndCommissions.
    */
-   double getMaintenanceMargin();
+   double getFeesAndCommissions();
 
   /**
-   * @return The peakEquity.
+   * @return The prevMargin.
    */
-   double getPeakEquity();
+   double getPrevMargin();
 
   /**
-   * @return The highWaterMark.
+   * @return The importedNetLiq.
    */
-   double getHighWaterMark();
+   double getImportedNetLiq();
 
   /**
-   * @return The dailyLoss.
+   * @return Whether the importedNetLiqDate field is set.
    */
-   double getDailyLoss();
+  boolean hasImportedNetLiqDate();
+  /**
+   * @return The importedNetLiqDate.
+   */
+  com.google.protobuf.Timestamp getImportedNetLiqDate();
 
   /**
-   * @return Whether the createTime field is set.
+   * @return The prevImportedNetLiq.
    */
-  boolean hasCreateTime();
-  /**
-   * @return The createTime.
-   */
-  com.google.protobuf.Timestamp getCreateTime();
+   double getPrevImportedNetLiq();
 
   /**
-   * @return The riskLimit.
+   * @return Whether the prevImportedNetLiqDate field is set.
    */
-   double getRiskLimit();
+  boolean hasPrevImportedNetLiqDate();
+  /**
+   * @return The prevImportedNetLiqDate.
+   */
+  com.google.protobuf.Timestamp getPrevImportedNetLiqDate();
 
   /**
-   * @return Whether the updateTime field is set.
+   * @return The filledDelta.
    */
-  boolean hasUpdateTime();
-  /**
-   * @return The updateTime.
-   */
-  com.google.protobuf.Timestamp getUpdateTime();
+   double getFilledDelta();
 
   /**
-   * @return The minBalance.
+   * @return The workingDelta.
    */
-   double getMinBalance();
+   double getWorkingDelta();
 
   /**
-   * @return The maxBalance.
+   * @return Whether the marginTime field is set.
    */
-   double getMaxBalance();
+  boolean hasMarginTime();
+  /**
+   * @return The marginTime.
+   */
+  com.google.protobuf.Timestamp getMarginTime();
 
   /**
-   * @return Whether the expireTime field is set.
+   * @return Whether the alertingTime field is set.
    */
-  boolean hasExpireTime();
+  boolean hasAlertingTime();
   /**
-   * @return The expireTime.
+   * @return The alertingTime.
    */
-  com.google.protobuf.Timestamp getExpireTime();
-
-  /**
-   * @return Whether the lastLoginTime field is set.
-   */
-  boolean hasLastLoginTime();
-  /**
-   * @return The lastLoginTime.
-   */
-  com.google.protobuf.Timestamp getLastLoginTime();
+  com.google.protobuf.Timestamp getAlertingTime();
 }

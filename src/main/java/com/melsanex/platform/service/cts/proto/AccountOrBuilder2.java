@@ -31,5 +31,5 @@ public interface AccountOrBuilder2 extends
      * Raw wire number of the mode; getMode returns UNRECOGNIZED for numbers without a constant.
      */
     int getModeValue();
-    Enums$AccountMode getMode();
+    Enums.AccountMode getMode();
 }

@@ -1,8 +1,8 @@
 package com.melsanex.platform.service.cts.proto;
 
 /**
- * Read view of an account message. Only some fields declare a has method; for those, test it
- * before taking a zero, empty or default enum value as real.
+ * Read view of an account message. No field declares a has method, so a zero, empty or default
+ * enum value reads the same as an unset one.
  */
 public interface AccountOrBuilder3 extends
     com.google.protobuf.MessageLiteOrBuilder {
@@ -11,102 +11,97 @@ public interface AccountOrBuilder3 extends
   com.google.protobuf.ByteString
       getAccountIdBytes();
 
-  java.lang.String getBrokerId();
+  java.lang.String getAccountName();
   com.google.protobuf.ByteString
-      getBrokerIdBytes();
+      getAccountNameBytes();
 
-  java.lang.String getOwner();
+  java.lang.String getAccount();
   com.google.protobuf.ByteString
-      getOwnerBytes();
+      getAccountBytes();
 
-  int getStatus();
+  int getEnabledValue();
 
   Enums.AccountEnabled getEnabled();
 
-  boolean hasEnabled();
+  boolean getDeleted();
 
-  int getCurrencyId();
+  int getMaxClipSize();
 
-  boolean hasBalance();
+  boolean getPreTradeDisabled();
 
-  boolean hasCredit();
+  boolean getPositionRollover();
 
-  boolean hasMargin();
+  boolean getPlRollover();
+
+  java.lang.String getFirmId();
+  com.google.protobuf.ByteString
+      getFirmIdBytes();
+
+  double getMinBalance();
+
+  int getMarginPc();
+
+  double getLossLimit();
+
+  int getLossLimitPc();
+
+  int getOvernightMarginPc();
+
+  boolean getOrderRouting();
+
+  java.lang.String getActiveTimeStart();
+  com.google.protobuf.ByteString
+      getActiveTimeStartBytes();
+
+  java.lang.String getActiveTimeStop();
+  com.google.protobuf.ByteString
+      getActiveTimeStopBytes();
+
+  int getWarningThresholdPl();
+
+  int getWarningThresholdLossLimit();
+
+  int getWarningThresholdMargin();
+
+  java.lang.String getFirm();
+  com.google.protobuf.ByteString
+      getFirmBytes();
+
+  int getModeValue();
+
+  Enums.AccountMode getMode();
+
+  int getMaxAccountPosition();
+
+  double getDayLossLimit();
 
   java.lang.String getDisplayName();
   com.google.protobuf.ByteString
       getDisplayNameBytes();
 
-  /**
-   * Pair with hasBalance, declared separately, to tell an unset balance from 0.0. getCredit and
-   * hasCredit work the same way.
-   */
-  double getBalance();
+  int getWideMarket();
 
-  int getLeverage();
+  boolean getUsePlForMargin();
 
-  double getCredit();
-
-  int getFlags();
-
-  int getSessionId();
-
-  boolean hasSession();
-
-  java.lang.String getSession();
-  com.google.protobuf.ByteString
-      getSessionBytes();
-
-  java.lang.String getRegion();
-  com.google.protobuf.ByteString
-      getRegionBytes();
-
-  int getRank();
-
-  int getPosition();
-
-  int getGroupId();
-
-  java.lang.String getCurrency();
-  com.google.protobuf.ByteString
-      getCurrencyBytes();
-
-  java.lang.String getAlias();
-  com.google.protobuf.ByteString
-      getAliasBytes();
-
-  int getLimit();
-
-  Enums.AccountMode getMode();
-
-  int getTier();
-
-  double getMaxLoss();
-
-  int getRiskLevel();
-
-  boolean hasMode();
-
-  int getMaxOrders();
+  int getMarginTypeValue();
 
   Enums.AccountMarginType getMarginType();
 
-  java.lang.String getNote();
+  java.lang.String getRiskDetails();
   com.google.protobuf.ByteString
-      getNoteBytes();
+      getRiskDetailsBytes();
 
-  int getOrderCount();
+  int getPriceBanding();
 
-  int getPositionCount();
+  int getDayLossLimitPc();
 
-  boolean hasNote();
+  boolean getOptionsSettlement();
 
-  java.lang.String getTimezone();
+  java.lang.String getGroupName();
   com.google.protobuf.ByteString
-      getTimezoneBytes();
+      getGroupNameBytes();
 
-  boolean hasTimezone();
+  boolean getUsePremiumForMargin();
 
-  double getMinMargin();
-
+  double getWarningThresholdMinNetEquity();
 }

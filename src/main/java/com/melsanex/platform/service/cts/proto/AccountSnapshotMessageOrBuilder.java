@@ -4,33 +4,33 @@ package com.melsanex.platform.service.cts.proto;
 public interface AccountSnapshotMessageOrBuilder extends
 		com.google.protobuf.MessageLiteOrBuilder {
 
-	boolean hasPositionRiskSnapshot();
+	boolean hasPosition();
 
-	PositionRiskSnapshot getPositionRiskSnapshot();
+	PositionRiskSnapshot getPosition();
 
 	boolean hasOrder();
 
 	Order getOrder();
 
-	boolean hasAccountInfo();
+	boolean hasCash();
 
-	AccountInfo getAccountInfo();
+	Account3 getCash();
 
-	boolean hasCurrencyRate();
+	boolean hasHolding();
 
-	CurrencyRate getCurrencyRate();
+	CurrencyRate getHolding();
 
-	boolean hasContractSpec();
+	boolean hasMargin();
 
-	ContractSpec getContractSpec();
+	ContractSpec getMargin();
 
-	boolean hasOrderUpdateMulti();
+	boolean hasQuote();
 
-	OrderUpdateMulti getOrderUpdateMulti();
+	OrderUpdateMulti getQuote();
 
 	/**
 	 * Names which payload is set; check it, or the matching has-method, before reading a payload
 	 * getter.
 	 */
-	Account.AccountSnapshotMessage.PayloadCase getPayloadCase();
+	Account$AccountSnapshotMessage$PayloadCase getPayloadCase();
 }

@@ -16,7 +16,7 @@ public final class AccountSnapshotUpdate extends com.google.protobuf.GeneratedMe
 	public static final int DUE_TO_CONNECTION_FIELD_NUMBER = 5;
 	private boolean dueToConnection_;
 	public static final int MESSAGES_FIELD_NUMBER = 6;
-	private com.google.protobuf.Internal.ProtobufList<Account.AccountSnapshotMessage> messages_ = emptyProtobufList();
+	private com.google.protobuf.Internal.ProtobufList<Account$AccountSnapshotMessage> messages_ = emptyProtobufList();
 
 	private AccountSnapshotUpdate() {
 	}
@@ -120,7 +120,7 @@ public final class AccountSnapshotUpdate extends com.google.protobuf.GeneratedMe
 	}
 
 	@Override
-	public List<Account.AccountSnapshotMessage> getMessagesList() {
+	public List<Account$AccountSnapshotMessage> getMessagesList() {
 		return this.messages_;
 	}
 
@@ -133,7 +133,7 @@ public final class AccountSnapshotUpdate extends com.google.protobuf.GeneratedMe
 		return this.messages_.size();
 	}
 	@Override
-	public Account.AccountSnapshotMessage getMessages(int index) {
+	public Account$AccountSnapshotMessage getMessages(int index) {
 		return this.messages_.get(index);
 	}
 
@@ -143,7 +143,7 @@ public final class AccountSnapshotUpdate extends com.google.protobuf.GeneratedMe
 	}
 	// Replaces a shared immutable list with a private mutable copy before edits.
 	private void ensureMessagesIsMutable() {
-		com.google.protobuf.Internal.ProtobufList<Account.AccountSnapshotMessage> tmp = this.messages_;
+		com.google.protobuf.Internal.ProtobufList<Account$AccountSnapshotMessage> tmp = this.messages_;
 		if (!tmp.isModifiable()) {
 			this.messages_ =
 					com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -151,27 +151,27 @@ public final class AccountSnapshotUpdate extends com.google.protobuf.GeneratedMe
 	}
 
 	private void setMessages(
-			int index, Account.AccountSnapshotMessage value) {
+			int index, Account$AccountSnapshotMessage value) {
 		value.getClass();
 		ensureMessagesIsMutable();
 		this.messages_.set(index, value);
 	}
 
-	private void addMessages(Account.AccountSnapshotMessage value) {
+	private void addMessages(Account$AccountSnapshotMessage value) {
 		value.getClass();
 		ensureMessagesIsMutable();
 		this.messages_.add(value);
 	}
 
 	private void addMessages(
-			int index, Account.AccountSnapshotMessage value) {
+			int index, Account$AccountSnapshotMessage value) {
 		value.getClass();
 		ensureMessagesIsMutable();
 		this.messages_.add(index, value);
 	}
 
 	private void addAllMessages(
-			Iterable<? extends Account.AccountSnapshotMessage> values) {
+			Iterable<? extends Account$AccountSnapshotMessage> values) {
 		ensureMessagesIsMutable();
 		com.google.protobuf.AbstractMessageLite.addAll(
 				values, this.messages_);
@@ -270,7 +270,7 @@ public final class AccountSnapshotUpdate extends com.google.protobuf.GeneratedMe
 					"status_",
 					"dueToConnection_",
 					"messages_",
-					Account.AccountSnapshotMessage.class,
+					Account$AccountSnapshotMessage.class,
 			};
 			// Encoded field layout read by the protobuf lite runtime.
 			String info =

@@ -26,10 +26,10 @@ public interface AccountSnapshotUpdateOrBuilder extends
 
 	boolean getDueToConnection();
 
-	List<Account.AccountSnapshotMessage>
+	List<Account$AccountSnapshotMessage>
 	getMessagesList();
 
-	Account.AccountSnapshotMessage getMessages(int index);
+	Account$AccountSnapshotMessage getMessages(int index);
 
 	int getMessagesCount();
 }

@@ -9,35 +9,35 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface ClientMessageOrBuilder extends
     MessageLiteOrBuilder {
 
-  boolean hasTimestamp();
-  TimestampMessage getTimestamp();
+  boolean hasField1();
+  TimestampMessage getField1();
 
-  boolean hasPayload2();
-  LoginRequest getPayload2();
+  boolean hasField2();
+  LoginRequest getField2();
 
-  boolean hasPayload3();
-  LogoutRequest getPayload3();
+  boolean hasField3();
+  LogoutRequest getField3();
 
-  boolean hasPayload4();
-  DepthKey getPayload4();
+  boolean hasField100();
+  DepthKey getField100();
 
-  boolean hasPayload5();
-  MarketSubscription getPayload5();
+  boolean hasField101();
+  MarketSubscription getField101();
 
-  boolean hasPayload6();
-  AccountSubscribeRequest getPayload6();
+  boolean hasField200();
+  AccountSubscribeRequest getField200();
 
-  boolean hasPayload7();
-  OrderBatch getPayload7();
+  boolean hasField300();
+  OrderBatch getField300();
 
-  boolean hasPayload8();
-  OrderRequest getPayload8();
+  boolean hasField301();
+  OrderRequest getField301();
 
-  boolean hasPayload9();
-  UserSession getPayload9();
+  boolean hasField302();
+  UserSession getField302();
 
-  boolean hasPayload10();
-  StrategyRequest getPayload10();
+  boolean hasField340();
+  StrategyRequest getField340();
 
-  public Service.ClientMessage.PayloadCase getPayloadCase();
+  public Service$ClientMessage$PayloadCase getPayloadCase();
 }

@@ -7,107 +7,103 @@ package com.melsanex.platform.service.cts.proto;
 public interface ContractOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
-  java.lang.String getSymbol();
+  java.lang.String getMarketId();
   com.google.protobuf.ByteString
-      getSymbolBytes();
+      getMarketIdBytes();
 
-  java.lang.String getExchange();
+  java.lang.String getExchangeId();
   com.google.protobuf.ByteString
-      getExchangeBytes();
+      getExchangeIdBytes();
 
-  java.lang.String getName();
+  java.lang.String getContractId();
   com.google.protobuf.ByteString
-      getNameBytes();
+      getContractIdBytes();
 
-  int getPrecision();
+  int getExpiryDate();
 
-  int getMinTicks();
+  int getContractTypeValue();
 
   Enums.ContractType getContractType();
 
-  int getSessionCount();
+  int getDecimals();
 
-  boolean hasDescription();
-  StringValueMessage getDescription();
+  boolean hasPointValue();
+  StringValueMessage getPointValue();
 
-  boolean hasTickSize();
-  Price getTickSize();
+  boolean hasMinPriceIncrement();
+  Price getMinPriceIncrement();
 
-  int getLotSize();
+  int getOrderTypes();
 
-  boolean hasFirstTradeTime();
-  com.google.protobuf.Timestamp getFirstTradeTime();
+  boolean hasActivationDate();
+  com.google.protobuf.Timestamp getActivationDate();
 
-  boolean hasLastTradeTime();
-  com.google.protobuf.Timestamp getLastTradeTime();
+  boolean hasLastTradingDate();
+  com.google.protobuf.Timestamp getLastTradingDate();
 
-  boolean hasExpirationTime();
-  com.google.protobuf.Timestamp getExpirationTime();
+  boolean hasLastClientUpdateTime();
+  com.google.protobuf.Timestamp getLastClientUpdateTime();
 
-  long getVolumeLimit();
+  long getDelistDate();
 
-  long getOpenInterest();
+  long getExchangeDelistDate();
 
-  java.lang.String getCurrency();
+  java.lang.String getMarketRef();
   com.google.protobuf.ByteString
-      getCurrencyBytes();
+      getMarketRefBytes();
 
-  java.lang.String getTimeZone();
+  java.lang.String getGroup();
   com.google.protobuf.ByteString
-      getTimeZoneBytes();
+      getGroupBytes();
 
   /**
    * Each element is a Trade2 message. getTrades(index) needs 0 <= index < getTradesCount().
    */
   java.util.List<Trade2> 
-      getTradesList();
-  Trade2 getTrades(int index);
-  int getTradesCount();
+      getLegsList();
+  Trade2 getLegs(int index);
+  int getLegsCount();
 
-  java.lang.String getLabel();
+  java.lang.String getDetails();
   com.google.protobuf.ByteString
-      getLabelBytes();
+      getDetailsBytes();
 
-  int getPriority();
+  int getStrategyTypeValue();
 
   Enums.StrategyType getStrategyType();
 
-  java.lang.String getUnderlying();
+  java.lang.String getPriceCode();
   com.google.protobuf.ByteString
-      getUnderlyingBytes();
+      getPriceCodeBytes();
 
-  int getUnderlyingId();
+  int getRealDecimals();
 
-  int getIndexA();
+  int getDisplayDecimals();
 
-  int getIndexB();
+  int getClearingDecimals();
 
-  boolean hasStrike();
-  Price getStrike();
+  boolean hasMinCabPrice();
+  Price getMinCabPrice();
 
-  boolean hasOffset();
-  Price getOffset();
+  boolean hasStrikePrice();
+  Price getStrikePrice();
 
-  int getDecimals();
+  int getVolumeIncrement();
 
-  double getMultiplier();
+  double getStrategyRatio();
 
-  /**
-   * Unlike the other plain strings, category has a presence check, so an empty result from
-   * getCategory does not by itself mean the field is unset.
-   */
-  boolean hasCategory();
-  String getCategory();
+  boolean getDisabled();
+  String getUnderlyingMarketId();
   com.google.protobuf.ByteString
-      getCategoryBytes();
+      getUnderlyingMarketIdBytes();
 
-  java.lang.String getCountry();
+  java.lang.String getVtt();
   com.google.protobuf.ByteString
-      getCountryBytes();
+      getVttBytes();
 
-  double getTickValue();
+  double getMaintIntraMargin();
 
-  double getMargin();
+  double getMaintMargin();
 
-  double getCommission();
+  double getMaintVolScan();
 }

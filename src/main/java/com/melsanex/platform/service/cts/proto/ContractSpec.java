@@ -88,12 +88,12 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
     private ContractSpec() {}
 
     @Override
-    public String getSymbol() {
+    public String getMarketId() {
         return marketId_;
     }
 
     @Override
-    public ByteString getSymbolBytes() {
+    public ByteString getMarketIdBytes() {
         return ByteString.copyFromUtf8(marketId_);
     }
 
@@ -105,7 +105,7 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
 
     final void clearMarketId() {
 
-        marketId_ = getDefaultInstance().getSymbol();
+        marketId_ = getDefaultInstance().getMarketId();
     }
 
     private void setMarketId(ByteString value) {
@@ -114,12 +114,12 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
     }
 
     @Override
-    public String getExchange() {
+    public String getExchangeId() {
         return exchangeId_;
     }
 
     @Override
-    public ByteString getExchangeBytes() {
+    public ByteString getExchangeIdBytes() {
         return ByteString.copyFromUtf8(exchangeId_);
     }
 
@@ -131,7 +131,7 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
 
     final void clearExchangeId() {
 
-        exchangeId_ = getDefaultInstance().getExchange();
+        exchangeId_ = getDefaultInstance().getExchangeId();
     }
 
     private void setExchangeId(ByteString value) {
@@ -140,12 +140,12 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
     }
 
     @Override
-    public String getName() {
+    public String getContractId() {
         return contractId_;
     }
 
     @Override
-    public ByteString getNameBytes() {
+    public ByteString getContractIdBytes() {
         return ByteString.copyFromUtf8(contractId_);
     }
 
@@ -157,7 +157,7 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
 
     final void clearContractId() {
 
-        contractId_ = getDefaultInstance().getName();
+        contractId_ = getDefaultInstance().getContractId();
     }
 
     private void setContractId(ByteString value) {

@@ -78,26 +78,26 @@ public final class LegTrade extends
     volume_ = 0;
   }
 
-  public static final int RESIDUAL_VOLUME_FIELD_NUMBER = 4;
+  public static final int PRICE_FIELD_NUMBER = 4;
   private Price price_;
   /**
    * <code>.Price price = 4;</code>
    */
   @Override
-  public boolean hasResidualVolume() {
+  public boolean hasPrice() {
     return ((bitField0_ & 0x00000001) != 0);
   }
   /**
    * <code>.Price price = 4;</code>
    */
   @Override
-  public Price getResidualVolume() {
+  public Price getPrice() {
     return price_ == null ? Price.getDefaultInstance() : price_;
   }
   /**
    * <code>.Price price = 4;</code>
    */
-  private void setResidualVolume(Price value) {
+  private void setPrice(Price value) {
     value.getClass();
   price_ = value;
     bitField0_ |= 0x00000001;
@@ -106,7 +106,7 @@ public final class LegTrade extends
    * <code>.Price price = 4;</code>
    */
   @SuppressWarnings({"ReferenceEquality"})
-  private void mergeResidualVolume(Price value) {
+  private void mergePrice(Price value) {
     value.getClass();
   if (price_ != null &&
         price_ != Price.getDefaultInstance()) {
@@ -120,7 +120,7 @@ public final class LegTrade extends
   /**
    * <code>.Price price = 4;</code>
    */
-  final void clearResidualVolume() {  price_ = null;
+  final void clearPrice() {  price_ = null;
     bitField0_ = (bitField0_ & ~0x00000001);
   }
 
@@ -336,20 +336,20 @@ public final class LegTrade extends
     contraBroker_ = value.toStringUtf8();
   }
 
-  public static final int PRICE_FIELD_NUMBER = 10;
+  public static final int RESIDUAL_VOLUME_FIELD_NUMBER = 10;
   private int residualVolume_;
   /**
    * <code>int32 residual_volume = 10;</code>
    */
   @Override
-  public int getPrice() {
+  public int getResidualVolume() {
     return residualVolume_;
   }
-  private void setPrice(int value) {
+  private void setResidualVolume(int value) {
     
     residualVolume_ = value;
   }
-  final void clearPrice() {
+  final void clearResidualVolume() {
 
     residualVolume_ = 0;
   }

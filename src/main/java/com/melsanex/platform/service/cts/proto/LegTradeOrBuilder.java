@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.Timestamp;
 
 /**
- * Implemented by LegTrade. getResidualVolume and hasResidualVolume read the Price message at field
- * 4, while getPrice returns the int32 residual_volume at field 10. In LegTrade, the Price and
+ * Implemented by LegTrade. getPrice and hasPrice read the Price message at field 4, and
+ * getResidualVolume returns the int32 residual_volume at field 10. In LegTrade, the Price and
  * Timestamp getters return a default instance when the field is unset, so call the matching has
  * method to tell an absent field from an empty one.
  */
@@ -30,11 +30,11 @@ public interface LegTradeOrBuilder extends
   /**
    * <code>.Price price = 4;</code>
    */
-  boolean hasResidualVolume();
+  boolean hasPrice();
   /**
    * <code>.Price price = 4;</code>
    */
-  Price getResidualVolume();
+  Price getPrice();
 
   /**
    * <code>.google.protobuf.Timestamp time = 5;</code>
@@ -87,7 +87,7 @@ public interface LegTradeOrBuilder extends
   /**
    * <code>int32 residual_volume = 10;</code>
    */
-  int getPrice();
+  int getResidualVolume();
 
   /**
    * <code>int64 trade_date = 11;</code>

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Timestamp;
 
 /**
- * Same accessors as OrderEventOrBuilder2, in a different order, plus getTradeSequence.
+ * Read-only view of OrderUpdate2: the order header, then its fill volumes and trade details.
  */
 public interface LegacyOrderEventOrBuilder extends MessageLiteOrBuilder {
    String getUniqueId();
@@ -44,17 +44,17 @@ public interface LegacyOrderEventOrBuilder extends MessageLiteOrBuilder {
 
    Enums.ResponsePending getResponsePending();
 
-   int getLegIndex();
+   int getTotalFillVolume();
+
+   int getWorkingVolume();
 
    int getVolume();
-
-   int getResidualVolume();
 
    boolean hasPrice();
 
    Price getPrice();
 
-   int getSequenceOrder();
+   int getResidualVolume();
 
    String getExchangeTradeId();
 
@@ -74,5 +74,5 @@ public interface LegacyOrderEventOrBuilder extends MessageLiteOrBuilder {
     * Declared here but not in OrderEventOrBuilder2, so OrderEvent2 does not implement this
     * interface.
     */
-   int getTradeSequence();
+   int getSequenceOrder();
 }

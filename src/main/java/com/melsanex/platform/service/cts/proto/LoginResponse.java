@@ -33,14 +33,14 @@ class LoginResponse extends
   public int getResultValue() {
     return result_;
   }
-  public Enums$LoginResult getResult() {
-    Enums$LoginResult result = Enums$LoginResult.forNumber(result_);
-    return result == null ? Enums$LoginResult.UNRECOGNIZED : result;
+  public Enums.LoginResult getResult() {
+    Enums.LoginResult result = Enums.LoginResult.forNumber(result_);
+    return result == null ? Enums.LoginResult.UNRECOGNIZED : result;
   }
   final void setResultValue(int value) {
       result_ = value;
   }
-  private void setResult(Enums$LoginResult value) {
+  private void setResult(Enums.LoginResult value) {
     result_ = value.getNumber();
     
   }
@@ -77,11 +77,11 @@ class LoginResponse extends
 
   public static final int USER_ID_FIELD_NUMBER = 3;
   private String userId_;
-  public String getUsername() {
+  public String getUserId() {
     return userId_;
   }
   public ByteString
-      getUsernameBytes() {
+      getUserIdBytes() {
     return ByteString.copyFromUtf8(userId_);
   }
   private void setUserId(
@@ -92,7 +92,7 @@ class LoginResponse extends
   }
   final void clearUserId() {
 
-    userId_ = getDefaultInstance().getUsername();
+    userId_ = getDefaultInstance().getUserId();
   }
   private void setUserIdBytes(
       ByteString value) {
@@ -103,11 +103,11 @@ class LoginResponse extends
 
   public static final int FIRM_ID_FIELD_NUMBER = 4;
   private String firmId_;
-  public String getServerName() {
+  public String getFirmId() {
     return firmId_;
   }
   public ByteString
-      getServerNameBytes() {
+      getFirmIdBytes() {
     return ByteString.copyFromUtf8(firmId_);
   }
   private void setFirmId(
@@ -118,7 +118,7 @@ class LoginResponse extends
   }
   final void clearFirmId() {
 
-    firmId_ = getDefaultInstance().getServerName();
+    firmId_ = getDefaultInstance().getFirmId();
   }
   private void setFirmIdBytes(
       ByteString value) {
@@ -179,11 +179,11 @@ class LoginResponse extends
 
   public static final int ERROR_MESSAGE_FIELD_NUMBER = 6;
   private String errorMessage_;
-  public String getMessage() {
+  public String getErrorMessage() {
     return errorMessage_;
   }
   public ByteString
-      getMessageBytes() {
+      getErrorMessageBytes() {
     return ByteString.copyFromUtf8(errorMessage_);
   }
   private void setErrorMessage(
@@ -194,7 +194,7 @@ class LoginResponse extends
   }
   final void clearErrorMessage() {
 
-    errorMessage_ = getDefaultInstance().getMessage();
+    errorMessage_ = getDefaultInstance().getErrorMessage();
   }
   private void setErrorMessageBytes(
       ByteString value) {
@@ -205,16 +205,16 @@ class LoginResponse extends
 
   public static final int EXCHANGES_FIELD_NUMBER = 7;
   private Internal.ProtobufList<MarketDataRequest> exchanges_;
-  public List<MarketDataRequest> getSubscriptionsList() {
+  public List<MarketDataRequest> getExchangesList() {
     return exchanges_;
   }
   public List<MarketDataRequest> getMutableExchangesList(){
     return exchanges_;
   }
-  public int getAccountsCount() {
+  public int getExchangesCount() {
     return exchanges_.size();
   }
-  public MarketDataRequest getSubscriptions(int index) {
+  public MarketDataRequest getExchanges(int index) {
     return exchanges_.get(index);
   }
   public MarketDataRequestOrBuilder getExchangesOrBuilder(
@@ -268,7 +268,7 @@ class LoginResponse extends
       getMutableAccountsList() {
     return accounts_;
   }
-  public int getSubscriptionsCount() {
+  public int getAccountsCount() {
     return accounts_.size();
   }
   public Account2 getAccounts(int index) {
@@ -318,10 +318,10 @@ class LoginResponse extends
 
   public static final int AUTHENTICATION_TOKEN_FIELD_NUMBER = 9;
   private LoginTokenResponse authenticationToken_;
-  public boolean hasHeader() {
+  public boolean hasAuthenticationToken() {
     return ((bitField0_ & 0x00000001) != 0);
   }
-  public LoginTokenResponse getHeader() {
+  public LoginTokenResponse getAuthenticationToken() {
     return authenticationToken_ == null ? LoginTokenResponse.getDefaultInstance() : authenticationToken_;
   }
   private void setAuthenticationToken(LoginTokenResponse value) {

@@ -13,42 +13,42 @@ public interface LoginResponseOrBuilder extends
    com.google.protobuf.ByteString
       getSessionIdBytes();
 
-   java.lang.String getUsername();
+   java.lang.String getUserId();
    com.google.protobuf.ByteString
-      getUsernameBytes();
+      getUserIdBytes();
 
-   java.lang.String getServerName();
+   java.lang.String getFirmId();
    com.google.protobuf.ByteString
-      getServerNameBytes();
+      getFirmIdBytes();
 
   /**
-   * Indexed error accessors accept 0 through getErrorsCount() minus one.
+   * Indexed role accessors accept 0 through getRolesCount() minus one.
    */
   java.util.List<java.lang.String>
-      getErrorsList();
-  int getErrorsCount();
-  java.lang.String getErrors(int index);
+      getRolesList();
+  int getRolesCount();
+  java.lang.String getRoles(int index);
   com.google.protobuf.ByteString
-      getErrorBytes(int index);
+      getRolesBytes(int index);
 
-   java.lang.String getMessage();
+   java.lang.String getErrorMessage();
    com.google.protobuf.ByteString
-      getMessageBytes();
+      getErrorMessageBytes();
 
   java.util.List<MarketDataRequest>
-      getSubscriptionsList();
-   MarketDataRequest getSubscriptions(int index);
-   int getAccountsCount();
+      getExchangesList();
+   MarketDataRequest getExchanges(int index);
+   int getExchangesCount();
 
   java.util.List<Account2> 
       getAccountsList();
    Account2 getAccounts(int index);
 
-   int getSubscriptionsCount();
+   int getAccountsCount();
 
    /**
     * Check this to tell an unset header from one that is set.
     */
-   boolean hasHeader();
-   LoginTokenResponse getHeader();
+   boolean hasAuthenticationToken();
+   LoginTokenResponse getAuthenticationToken();
 }

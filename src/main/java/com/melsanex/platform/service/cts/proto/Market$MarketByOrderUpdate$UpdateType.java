@@ -56,7 +56,7 @@ public enum Market$MarketByOrderUpdate$UpdateType
   }
   private static final com.google.protobuf.Internal.EnumLiteMap<
       Market$MarketByOrderUpdate$UpdateType> internalValueMap =
-        new UpdateTypeValueMap();
+        new UpdateTypeMap();
 
   public static com.google.protobuf.Internal.EnumVerifier
        internalGetVerifier() {

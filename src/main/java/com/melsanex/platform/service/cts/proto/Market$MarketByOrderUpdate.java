@@ -2,8 +2,8 @@ package com.melsanex.platform.service.cts.proto;
 
 public final class Market$MarketByOrderUpdate extends
     com.google.protobuf.GeneratedMessageLite<
-        Market$MarketByOrderUpdate, MarketByOrderUpdateBuilder> implements
-    MarketByOrderUpdateOrBuilder {
+        Market$MarketByOrderUpdate, MarketByOrderBatchBuilder> implements
+    MarketByOrderBatchOrBuilder {
   private Market$MarketByOrderUpdate() {
     marketId_ = "";
     updates_ = emptyProtobufList();
@@ -74,14 +74,14 @@ public final class Market$MarketByOrderUpdate extends
     return mode_;
   }
   @java.lang.Override
-  public com.melsanex.platform.service.cts.proto.Enums$MarketMode getMode() {
-    com.melsanex.platform.service.cts.proto.Enums$MarketMode result = com.melsanex.platform.service.cts.proto.Enums$MarketMode.forNumber(mode_);
-    return result == null ? com.melsanex.platform.service.cts.proto.Enums$MarketMode.UNRECOGNIZED : result;
+  public com.melsanex.platform.service.cts.proto.Enums.MarketMode getMode() {
+    com.melsanex.platform.service.cts.proto.Enums.MarketMode result = com.melsanex.platform.service.cts.proto.Enums.MarketMode.forNumber(mode_);
+    return result == null ? com.melsanex.platform.service.cts.proto.Enums.MarketMode.UNRECOGNIZED : result;
   }
   final void setModeValue(int value) {
       mode_ = value;
   }
-  private void setMode(com.melsanex.platform.service.cts.proto.Enums$MarketMode value) {
+  private void setMode(com.melsanex.platform.service.cts.proto.Enums.MarketMode value) {
     mode_ = value.getNumber();
     
   }
@@ -93,7 +93,7 @@ public final class Market$MarketByOrderUpdate extends
   public static final int SEQUENCE_FIELD_NUMBER = 4;
   private long sequence_;
   @java.lang.Override
-  public long getSequenceNumber() {
+  public long getSequence() {
     return sequence_;
   }
   private void setSequenceNumber(long value) {
@@ -106,12 +106,12 @@ public final class Market$MarketByOrderUpdate extends
   }
 
   public static final int UPDATES_FIELD_NUMBER = 5;
-  private com.google.protobuf.Internal.ProtobufList<com.melsanex.platform.service.cts.proto.MarketUpdate> updates_;
+  private com.google.protobuf.Internal.ProtobufList<com.melsanex.platform.service.cts.proto.MarketByOrderUpdate> updates_;
   @java.lang.Override
-  public java.util.List<com.melsanex.platform.service.cts.proto.MarketUpdate> getUpdatesList() {
+  public java.util.List<com.melsanex.platform.service.cts.proto.MarketByOrderUpdate> getUpdatesList() {
     return updates_;
   }
-  public java.util.List<? extends com.melsanex.platform.service.cts.proto.MarketUpdateOrBuilder>
+  public java.util.List<? extends com.melsanex.platform.service.cts.proto.MarketByOrderUpdateOrBuilder>
       getUpdatesListView() {
     return updates_;
   }
@@ -120,39 +120,39 @@ public final class Market$MarketByOrderUpdate extends
     return updates_.size();
   }
   @java.lang.Override
-  public com.melsanex.platform.service.cts.proto.MarketUpdate getUpdates(int index) {
+  public com.melsanex.platform.service.cts.proto.MarketByOrderUpdate getUpdates(int index) {
     return updates_.get(index);
   }
-  public com.melsanex.platform.service.cts.proto.MarketUpdateOrBuilder getUpdatesOrBuilder(
+  public com.melsanex.platform.service.cts.proto.MarketByOrderUpdateOrBuilder getUpdatesOrBuilder(
       int index) {
     return updates_.get(index);
   }
   private void ensureUpdatesIsMutable() {
-    com.google.protobuf.Internal.ProtobufList<com.melsanex.platform.service.cts.proto.MarketUpdate> tmp = updates_;
+    com.google.protobuf.Internal.ProtobufList<com.melsanex.platform.service.cts.proto.MarketByOrderUpdate> tmp = updates_;
     if (!tmp.isModifiable()) {
       updates_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   private void setUpdates(
-      int index, com.melsanex.platform.service.cts.proto.MarketUpdate value) {
+      int index, com.melsanex.platform.service.cts.proto.MarketByOrderUpdate value) {
     value.getClass();
   ensureUpdatesIsMutable();
     updates_.set(index, value);
   }
-  private void addUpdates(com.melsanex.platform.service.cts.proto.MarketUpdate value) {
+  private void addUpdates(com.melsanex.platform.service.cts.proto.MarketByOrderUpdate value) {
     value.getClass();
   ensureUpdatesIsMutable();
     updates_.add(value);
   }
   private void addUpdates(
-      int index, com.melsanex.platform.service.cts.proto.MarketUpdate value) {
+      int index, com.melsanex.platform.service.cts.proto.MarketByOrderUpdate value) {
     value.getClass();
   ensureUpdatesIsMutable();
     updates_.add(index, value);
   }
   private void addAllUpdates(
-      java.lang.Iterable<? extends com.melsanex.platform.service.cts.proto.MarketUpdate> values) {
+      java.lang.Iterable<? extends com.melsanex.platform.service.cts.proto.MarketByOrderUpdate> values) {
     ensureUpdatesIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(
         values, updates_);
@@ -239,10 +239,10 @@ public final class Market$MarketByOrderUpdate extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static MarketByOrderUpdateBuilder newBuilder() {
+  public static MarketByOrderBatchBuilder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
-  public static MarketByOrderUpdateBuilder newBuilder(com.melsanex.platform.service.cts.proto.Market$MarketByOrderUpdate prototype) {
+  public static MarketByOrderBatchBuilder newBuilder(com.melsanex.platform.service.cts.proto.Market$MarketByOrderUpdate prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
@@ -256,7 +256,7 @@ public final class Market$MarketByOrderUpdate extends
         return new com.melsanex.platform.service.cts.proto.Market$MarketByOrderUpdate();
       }
       case NEW_BUILDER: {
-        return new MarketByOrderUpdateBuilder();
+        return new MarketByOrderBatchBuilder();
       }
       case BUILD_MESSAGE_INFO: {
           // Field names are looked up by reflection; the info string encodes the wire layout.
@@ -267,7 +267,7 @@ public final class Market$MarketByOrderUpdate extends
             "mode_",
             "sequence_",
             "updates_",
-            com.melsanex.platform.service.cts.proto.MarketUpdate.class,
+            com.melsanex.platform.service.cts.proto.MarketByOrderUpdate.class,
           };
           String info =
               "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002" +

@@ -27,22 +27,22 @@ public final class Market$MarketSnapshotMessage extends
     return payloadCase_ == 3;
   }
   @java.lang.Override
-  public com.melsanex.platform.service.cts.proto.SnapshotPayloadOne getPayloadOne() {
+  public com.melsanex.platform.service.cts.proto.MarketDepthSnapshot getPayloadOne() {
     if (payloadCase_ == 3) {
-       return (com.melsanex.platform.service.cts.proto.SnapshotPayloadOne) payload_;
+       return (com.melsanex.platform.service.cts.proto.MarketDepthSnapshot) payload_;
     }
-    return com.melsanex.platform.service.cts.proto.SnapshotPayloadOne.getDefaultInstance();
+    return com.melsanex.platform.service.cts.proto.MarketDepthSnapshot.getDefaultInstance();
   }
-  private void setPayloadOne(com.melsanex.platform.service.cts.proto.SnapshotPayloadOne value) {
+  private void setPayloadOne(com.melsanex.platform.service.cts.proto.MarketDepthSnapshot value) {
     value.getClass();
   payload_ = value;
     payloadCase_ = 3;
   }
-  private void mergePayloadOne(com.melsanex.platform.service.cts.proto.SnapshotPayloadOne value) {
+  private void mergePayloadOne(com.melsanex.platform.service.cts.proto.MarketDepthSnapshot value) {
     value.getClass();
   if (payloadCase_ == 3 &&
-        payload_ != com.melsanex.platform.service.cts.proto.SnapshotPayloadOne.getDefaultInstance()) {
-      payload_ = com.melsanex.platform.service.cts.proto.SnapshotPayloadOne.newBuilder((com.melsanex.platform.service.cts.proto.SnapshotPayloadOne) payload_)
+        payload_ != com.melsanex.platform.service.cts.proto.MarketDepthSnapshot.getDefaultInstance()) {
+      payload_ = com.melsanex.platform.service.cts.proto.MarketDepthSnapshot.newBuilder((com.melsanex.platform.service.cts.proto.MarketDepthSnapshot) payload_)
           .mergeFrom(value).buildPartial();
     } else {
       payload_ = value;
@@ -62,22 +62,22 @@ public final class Market$MarketSnapshotMessage extends
     return payloadCase_ == 4;
   }
   @java.lang.Override
-  public com.melsanex.platform.service.cts.proto.SnapshotPayloadTwo getPayloadTwo() {
+  public com.melsanex.platform.service.cts.proto.MarketSnapshot getPayloadTwo() {
     if (payloadCase_ == 4) {
-       return (com.melsanex.platform.service.cts.proto.SnapshotPayloadTwo) payload_;
+       return (com.melsanex.platform.service.cts.proto.MarketSnapshot) payload_;
     }
-    return com.melsanex.platform.service.cts.proto.SnapshotPayloadTwo.getDefaultInstance();
+    return com.melsanex.platform.service.cts.proto.MarketSnapshot.getDefaultInstance();
   }
-  private void setPayloadTwo(com.melsanex.platform.service.cts.proto.SnapshotPayloadTwo value) {
+  private void setPayloadTwo(com.melsanex.platform.service.cts.proto.MarketSnapshot value) {
     value.getClass();
   payload_ = value;
     payloadCase_ = 4;
   }
-  private void mergePayloadTwo(com.melsanex.platform.service.cts.proto.SnapshotPayloadTwo value) {
+  private void mergePayloadTwo(com.melsanex.platform.service.cts.proto.MarketSnapshot value) {
     value.getClass();
   if (payloadCase_ == 4 &&
-        payload_ != com.melsanex.platform.service.cts.proto.SnapshotPayloadTwo.getDefaultInstance()) {
-      payload_ = com.melsanex.platform.service.cts.proto.SnapshotPayloadTwo.newBuilder((com.melsanex.platform.service.cts.proto.SnapshotPayloadTwo) payload_)
+        payload_ != com.melsanex.platform.service.cts.proto.MarketSnapshot.getDefaultInstance()) {
+      payload_ = com.melsanex.platform.service.cts.proto.MarketSnapshot.newBuilder((com.melsanex.platform.service.cts.proto.MarketSnapshot) payload_)
           .mergeFrom(value).buildPartial();
     } else {
       payload_ = value;
@@ -97,22 +97,22 @@ public final class Market$MarketSnapshotMessage extends
     return payloadCase_ == 5;
   }
   @java.lang.Override
-  public com.melsanex.platform.service.cts.proto.SnapshotPayloadThree getPayloadThree() {
+  public com.melsanex.platform.service.cts.proto.Bar getPayloadThree() {
     if (payloadCase_ == 5) {
-       return (com.melsanex.platform.service.cts.proto.SnapshotPayloadThree) payload_;
+       return (com.melsanex.platform.service.cts.proto.Bar) payload_;
     }
-    return com.melsanex.platform.service.cts.proto.SnapshotPayloadThree.getDefaultInstance();
+    return com.melsanex.platform.service.cts.proto.Bar.getDefaultInstance();
   }
-  private void setPayloadThree(com.melsanex.platform.service.cts.proto.SnapshotPayloadThree value) {
+  private void setPayloadThree(com.melsanex.platform.service.cts.proto.Bar value) {
     value.getClass();
   payload_ = value;
     payloadCase_ = 5;
   }
-  private void mergePayloadThree(com.melsanex.platform.service.cts.proto.SnapshotPayloadThree value) {
+  private void mergePayloadThree(com.melsanex.platform.service.cts.proto.Bar value) {
     value.getClass();
   if (payloadCase_ == 5 &&
-        payload_ != com.melsanex.platform.service.cts.proto.SnapshotPayloadThree.getDefaultInstance()) {
-      payload_ = com.melsanex.platform.service.cts.proto.SnapshotPayloadThree.newBuilder((com.melsanex.platform.service.cts.proto.SnapshotPayloadThree) payload_)
+        payload_ != com.melsanex.platform.service.cts.proto.Bar.getDefaultInstance()) {
+      payload_ = com.melsanex.platform.service.cts.proto.Bar.newBuilder((com.melsanex.platform.service.cts.proto.Bar) payload_)
           .mergeFrom(value).buildPartial();
     } else {
       payload_ = value;
@@ -132,22 +132,22 @@ public final class Market$MarketSnapshotMessage extends
     return payloadCase_ == 6;
   }
   @java.lang.Override
-  public com.melsanex.platform.service.cts.proto.SnapshotPayloadFour getPayloadFour() {
+  public com.melsanex.platform.service.cts.proto.PriceUpdate getPayloadFour() {
     if (payloadCase_ == 6) {
-       return (com.melsanex.platform.service.cts.proto.SnapshotPayloadFour) payload_;
+       return (com.melsanex.platform.service.cts.proto.PriceUpdate) payload_;
     }
-    return com.melsanex.platform.service.cts.proto.SnapshotPayloadFour.getDefaultInstance();
+    return com.melsanex.platform.service.cts.proto.PriceUpdate.getDefaultInstance();
   }
-  private void setPayloadFour(com.melsanex.platform.service.cts.proto.SnapshotPayloadFour value) {
+  private void setPayloadFour(com.melsanex.platform.service.cts.proto.PriceUpdate value) {
     value.getClass();
   payload_ = value;
     payloadCase_ = 6;
   }
-  private void mergePayloadFour(com.melsanex.platform.service.cts.proto.SnapshotPayloadFour value) {
+  private void mergePayloadFour(com.melsanex.platform.service.cts.proto.PriceUpdate value) {
     value.getClass();
   if (payloadCase_ == 6 &&
-        payload_ != com.melsanex.platform.service.cts.proto.SnapshotPayloadFour.getDefaultInstance()) {
-      payload_ = com.melsanex.platform.service.cts.proto.SnapshotPayloadFour.newBuilder((com.melsanex.platform.service.cts.proto.SnapshotPayloadFour) payload_)
+        payload_ != com.melsanex.platform.service.cts.proto.PriceUpdate.getDefaultInstance()) {
+      payload_ = com.melsanex.platform.service.cts.proto.PriceUpdate.newBuilder((com.melsanex.platform.service.cts.proto.PriceUpdate) payload_)
           .mergeFrom(value).buildPartial();
     } else {
       payload_ = value;
@@ -167,22 +167,22 @@ public final class Market$MarketSnapshotMessage extends
     return payloadCase_ == 7;
   }
   @java.lang.Override
-  public com.melsanex.platform.service.cts.proto.SnapshotPayloadFive getPayloadFive() {
+  public com.melsanex.platform.service.cts.proto.MarketStatistics getPayloadFive() {
     if (payloadCase_ == 7) {
-       return (com.melsanex.platform.service.cts.proto.SnapshotPayloadFive) payload_;
+       return (com.melsanex.platform.service.cts.proto.MarketStatistics) payload_;
     }
-    return com.melsanex.platform.service.cts.proto.SnapshotPayloadFive.getDefaultInstance();
+    return com.melsanex.platform.service.cts.proto.MarketStatistics.getDefaultInstance();
   }
-  private void setPayloadFive(com.melsanex.platform.service.cts.proto.SnapshotPayloadFive value) {
+  private void setPayloadFive(com.melsanex.platform.service.cts.proto.MarketStatistics value) {
     value.getClass();
   payload_ = value;
     payloadCase_ = 7;
   }
-  private void mergePayloadFive(com.melsanex.platform.service.cts.proto.SnapshotPayloadFive value) {
+  private void mergePayloadFive(com.melsanex.platform.service.cts.proto.MarketStatistics value) {
     value.getClass();
   if (payloadCase_ == 7 &&
-        payload_ != com.melsanex.platform.service.cts.proto.SnapshotPayloadFive.getDefaultInstance()) {
-      payload_ = com.melsanex.platform.service.cts.proto.SnapshotPayloadFive.newBuilder((com.melsanex.platform.service.cts.proto.SnapshotPayloadFive) payload_)
+        payload_ != com.melsanex.platform.service.cts.proto.MarketStatistics.getDefaultInstance()) {
+      payload_ = com.melsanex.platform.service.cts.proto.MarketStatistics.newBuilder((com.melsanex.platform.service.cts.proto.MarketStatistics) payload_)
           .mergeFrom(value).buildPartial();
     } else {
       payload_ = value;
@@ -294,11 +294,11 @@ public final class Market$MarketSnapshotMessage extends
           java.lang.Object[] objects = new java.lang.Object[] {
             "payload_",
             "payloadCase_",
-            com.melsanex.platform.service.cts.proto.SnapshotPayloadOne.class,
-            com.melsanex.platform.service.cts.proto.SnapshotPayloadTwo.class,
-            com.melsanex.platform.service.cts.proto.SnapshotPayloadThree.class,
-            com.melsanex.platform.service.cts.proto.SnapshotPayloadFour.class,
-            com.melsanex.platform.service.cts.proto.SnapshotPayloadFive.class,
+            com.melsanex.platform.service.cts.proto.MarketDepthSnapshot.class,
+            com.melsanex.platform.service.cts.proto.MarketSnapshot.class,
+            com.melsanex.platform.service.cts.proto.Bar.class,
+            com.melsanex.platform.service.cts.proto.PriceUpdate.class,
+            com.melsanex.platform.service.cts.proto.MarketStatistics.class,
           };
           java.lang.String info =
               "\u0000\u0005\u0001\u0000\u0003\u0007\u0005\u0000\u0000\u0000\u0003<\u0000\u0004" +

@@ -20,7 +20,7 @@ public interface MarketByOrderBatchOrBuilder extends MessageLiteOrBuilder {
 	int getModeValue();
 	Enums.MarketMode getMode();
 
-	long getSequenceNumber();
+	long getSequence();
 
 	List<MarketByOrderUpdate> getUpdatesList();
 	MarketByOrderUpdate getUpdates(int index);

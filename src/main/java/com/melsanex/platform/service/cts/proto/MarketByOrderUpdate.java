@@ -32,16 +32,16 @@ public final class MarketByOrderUpdate extends GeneratedMessageLite<MarketByOrde
 	}
 
 	@Override
-	public Market.MarketByOrderUpdate.UpdateType getUpdateType() {
-		Market.MarketByOrderUpdate.UpdateType result = Market.MarketByOrderUpdate.UpdateType.forNumber(updateType_);
-		return result == null ? Market.MarketByOrderUpdate.UpdateType.UNRECOGNIZED : result;
+	public Market$MarketByOrderUpdate$UpdateType getUpdateType() {
+		Market$MarketByOrderUpdate$UpdateType result = Market$MarketByOrderUpdate$UpdateType.forNumber(updateType_);
+		return result == null ? Market$MarketByOrderUpdate$UpdateType.UNRECOGNIZED : result;
 	}
 
 	private void setUpdateTypeValue(int value) {
 		updateType_ = value;
 	}
 
-	private void setUpdateType(Market.MarketByOrderUpdate.UpdateType value) {
+	private void setUpdateType(Market$MarketByOrderUpdate$UpdateType value) {
 		updateType_ = value.getNumber();
 	}
 

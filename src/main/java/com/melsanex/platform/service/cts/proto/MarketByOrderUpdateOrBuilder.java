@@ -9,7 +9,7 @@ public interface MarketByOrderUpdateOrBuilder extends MessageLiteOrBuilder {
 	 * getUpdateType reports unknown numbers as UNRECOGNIZED; getUpdateTypeValue keeps the raw wire
 	 * number.
 	 */
-	Market.MarketByOrderUpdate.UpdateType getUpdateType();
+	Market$MarketByOrderUpdate$UpdateType getUpdateType();
 
 	long getOrderId();
 

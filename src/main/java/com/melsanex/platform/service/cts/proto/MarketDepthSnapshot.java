@@ -43,12 +43,12 @@ public final class MarketDepthSnapshot extends GeneratedMessageLite<MarketDepthS
 	private TradeStats tradeData_;
 
 	@Override
-	public String getSymbol() {
+	public String getMarketId() {
 		return marketId_;
 	}
 
 	@Override
-	public ByteString getSymbolBytes() {
+	public ByteString getMarketIdBytes() {
 		return ByteString.copyFromUtf8(marketId_);
 	}
 
@@ -58,7 +58,7 @@ public final class MarketDepthSnapshot extends GeneratedMessageLite<MarketDepthS
 	}
 
 	final void clearMarketId() {
-		marketId_ = getDefaultInstance().getSymbol();
+		marketId_ = getDefaultInstance().getMarketId();
 	}
 
 	private void setMarketIdBytes(ByteString value) {
@@ -113,12 +113,12 @@ public final class MarketDepthSnapshot extends GeneratedMessageLite<MarketDepthS
 	}
 
 	@Override
-	public boolean isComplete() {
+	public boolean hasTime() {
 		return (bitField0_ & 0x00000001) != 0;
 	}
 
 	@Override
-	public Timestamp getTimestamp() {
+	public Timestamp getTime() {
 		return time_ == null ? Timestamp.getDefaultInstance() : time_;
 	}
 
@@ -144,7 +144,7 @@ public final class MarketDepthSnapshot extends GeneratedMessageLite<MarketDepthS
 	}
 
 	@Override
-	public boolean hasTimestamp() {
+	public boolean getDelayed() {
 		return delayed_;
 	}
 
@@ -157,7 +157,7 @@ public final class MarketDepthSnapshot extends GeneratedMessageLite<MarketDepthS
 	}
 
 	@Override
-	public List<DepthLevel> getBidLevelsList() {
+	public List<DepthLevel> getBidsList() {
 		return bids_;
 	}
 
@@ -166,12 +166,12 @@ public final class MarketDepthSnapshot extends GeneratedMessageLite<MarketDepthS
 	}
 
 	@Override
-	public int getBidLevelsCount() {
+	public int getBidsCount() {
 		return bids_.size();
 	}
 
 	@Override
-	public DepthLevel getBidLevels(int index) {
+	public DepthLevel getBids(int index) {
 		return bids_.get(index);
 	}
 
@@ -219,7 +219,7 @@ public final class MarketDepthSnapshot extends GeneratedMessageLite<MarketDepthS
 	}
 
 	@Override
-	public List<DepthLevel> getAskLevelsList() {
+	public List<DepthLevel> getOffersList() {
 		return offers_;
 	}
 
@@ -228,12 +228,12 @@ public final class MarketDepthSnapshot extends GeneratedMessageLite<MarketDepthS
 	}
 
 	@Override
-	public int getAskLevelsCount() {
+	public int getOffersCount() {
 		return offers_.size();
 	}
 
 	@Override
-	public DepthLevel getAskLevels(int index) {
+	public DepthLevel getOffers(int index) {
 		return offers_.get(index);
 	}
 
@@ -281,7 +281,7 @@ public final class MarketDepthSnapshot extends GeneratedMessageLite<MarketDepthS
 	}
 
 	@Override
-	public List<DepthLevel> getTradeLevelsList() {
+	public List<DepthLevel> getImpliedBidsList() {
 		return impliedBids_;
 	}
 
@@ -290,12 +290,12 @@ public final class MarketDepthSnapshot extends GeneratedMessageLite<MarketDepthS
 	}
 
 	@Override
-	public int getTradeLevelsCount() {
+	public int getImpliedBidsCount() {
 		return impliedBids_.size();
 	}
 
 	@Override
-	public DepthLevel getTradeLevels(int index) {
+	public DepthLevel getImpliedBids(int index) {
 		return impliedBids_.get(index);
 	}
 
@@ -343,7 +343,7 @@ public final class MarketDepthSnapshot extends GeneratedMessageLite<MarketDepthS
 	}
 
 	@Override
-	public List<DepthLevel> getImbalanceLevelsList() {
+	public List<DepthLevel> getImpliedOffersList() {
 		return impliedOffers_;
 	}
 
@@ -352,12 +352,12 @@ public final class MarketDepthSnapshot extends GeneratedMessageLite<MarketDepthS
 	}
 
 	@Override
-	public int getImbalanceLevelsCount() {
+	public int getImpliedOffersCount() {
 		return impliedOffers_.size();
 	}
 
 	@Override
-	public DepthLevel getImbalanceLevels(int index) {
+	public DepthLevel getImpliedOffers(int index) {
 		return impliedOffers_.get(index);
 	}
 
@@ -405,12 +405,12 @@ public final class MarketDepthSnapshot extends GeneratedMessageLite<MarketDepthS
 	}
 
 	@Override
-	public int getMarketModeValue() {
+	public int getModeValue() {
 		return mode_;
 	}
 
 	@Override
-	public Enums.MarketMode getMarketMode() {
+	public Enums.MarketMode getMode() {
 		Enums.MarketMode result = Enums.MarketMode.forNumber(mode_);
 		return result == null ? Enums.MarketMode.UNRECOGNIZED : result;
 	}
@@ -428,12 +428,12 @@ public final class MarketDepthSnapshot extends GeneratedMessageLite<MarketDepthS
 	}
 
 	@Override
-	public int getMarketFlags2Value() {
+	public int getFlagsValue() {
 		return flags_;
 	}
 
 	@Override
-	public Enums.MarketFlags2 getMarketFlags2() {
+	public Enums.MarketFlags2 getFlags() {
 		Enums.MarketFlags2 result = Enums.MarketFlags2.forNumber(flags_);
 		return result == null ? Enums.MarketFlags2.UNRECOGNIZED : result;
 	}
@@ -451,12 +451,12 @@ public final class MarketDepthSnapshot extends GeneratedMessageLite<MarketDepthS
 	}
 
 	@Override
-	public boolean isComplete_unused() {
+	public boolean hasTradeData() {
 		return (bitField0_ & 0x00000002) != 0;
 	}
 
 	@Override
-	public TradeStats getStats() {
+	public TradeStats getTradeData() {
 		return tradeData_ == null ? TradeStats.getDefaultInstance() : tradeData_;
 	}
 
@@ -535,6 +535,10 @@ public final class MarketDepthSnapshot extends GeneratedMessageLite<MarketDepthS
 
 	public static MarketDepthSnapshotBuilder newBuilderFrom(MarketDepthSnapshot prototype) {
 		return DEFAULT_INSTANCE.createBuilder(prototype);
+	}
+
+	public static MarketDepthSnapshotBuilder newBuilder(MarketDepthSnapshot prototype) {
+		return newBuilderFrom(prototype);
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -688,6 +687,10 @@ public final  class MarketSnapshot extends
   }
   public static MarketSnapshotBuilder newBuilderFrom(MarketSnapshot prototype) {
     return (MarketSnapshotBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static MarketSnapshotBuilder newBuilder(MarketSnapshot prototype) {
+    return newBuilderFrom(prototype);
   }
 
   @Override

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -283,6 +282,10 @@ public final  class MarketStatus extends
   }
   public static MarketStatusBuilder newBuilderFrom(MarketStatus prototype) {
     return (MarketStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static MarketStatusBuilder newBuilder(MarketStatus prototype) {
+    return newBuilderFrom(prototype);
   }
 
   @Override

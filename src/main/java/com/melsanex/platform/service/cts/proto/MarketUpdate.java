@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class MarketUpdate extends GeneratedMessageLite<MarketUpdate, MarketUpdateBuilder> implements MarketUpdateOrBuilder {
   private MarketUpdate() {}
-  private int bitField0;
+  private int bitField0_;
   public static final int MARKET_ID_FIELD_NUMBER = 1;
   private String marketId_ = "";
   @Override
@@ -53,7 +53,7 @@ public final class MarketUpdate extends GeneratedMessageLite<MarketUpdate, Marke
   private Timestamp time_;
   @Override
   public boolean hasTime() {
-    return ((bitField0 & 0x00000001) != 0);
+    return ((bitField0_ & 0x00000001) != 0);
   }
   @Override
   public Timestamp getTime() {
@@ -62,7 +62,7 @@ public final class MarketUpdate extends GeneratedMessageLite<MarketUpdate, Marke
   private void setTime(Timestamp value) {
     value.getClass();
     time_ = value;
-    bitField0 |= 0x00000001;
+    bitField0_ |= 0x00000001;
   }
   private void mergeTime(Timestamp value) {
     value.getClass();
@@ -73,11 +73,11 @@ public final class MarketUpdate extends GeneratedMessageLite<MarketUpdate, Marke
     } else {
       time_ = value;
     }
-    bitField0 |= 0x00000001;
+    bitField0_ |= 0x00000001;
   }
   final void clearTime() {
     time_ = null;
-    bitField0 = (bitField0 & ~0x00000001);
+    bitField0_ = (bitField0_ & ~0x00000001);
   }
 
   public static final int MODE_FIELD_NUMBER = 3;

@@ -49,63 +49,63 @@ public interface NewOrderOrBuilder extends MessageLiteOrBuilder
 
   Enums.ResponsePending getResponsePending();
 
-  String getTagClOrdId();
+  String getExchangeOrderId();
 
-  ByteString getTagClOrdIdBytes();
+  ByteString getExchangeOrderIdBytes();
 
   /**
-   * hasOrderTime and hasCreateTime tell an unset timestamp apart from a default one, since the
+   * hasSubmitTime and hasReceiveTime tell an unset timestamp apart from a default one, since the
    * getters still return an instance
    */
-  boolean hasOrderTime();
+  boolean hasSubmitTime();
 
-  Timestamp getOrderTime();
+  Timestamp getSubmitTime();
 
   /**
    * long here but int in OrderUpdateOrBuilder, so copying into an update narrows values beyond the
    * int range
    */
-  long getSequenceOrder();
+  long getTradeDate();
 
-  String getAttributeOne();
+  String getExchangeId();
 
-  ByteString getAttributeOneBytes();
+  ByteString getExchangeIdBytes();
 
-  String getAttributeTwo();
+  String getExchangeLoginId();
 
-  ByteString getAttributeTwoBytes();
+  ByteString getExchangeLoginIdBytes();
 
-  String getAttributeThree();
+  String getExecutingLoginId();
 
-  ByteString getAttributeThreeBytes();
+  ByteString getExecutingLoginIdBytes();
 
-  String getAttributeFour();
+  String getExchangeLocation();
 
-  ByteString getAttributeFourBytes();
+  ByteString getExchangeLocationBytes();
 
-  String getAttributeFive();
+  String getUserId();
 
-  ByteString getAttributeFiveBytes();
+  ByteString getUserIdBytes();
 
-  String getAttributeSix();
+  String getUserName();
 
-  ByteString getAttributeSixBytes();
+  ByteString getUserNameBytes();
 
-  String getAttributeSeven();
+  String getUserAddress();
 
-  ByteString getAttributeSevenBytes();
+  ByteString getUserAddressBytes();
 
-  String getAttributeEight();
+  String getSessionId();
 
-  ByteString getAttributeEightBytes();
+  ByteString getSessionIdBytes();
 
-  String getAttributeNine();
+  String getAppId();
 
-  ByteString getAttributeNineBytes();
+  ByteString getAppIdBytes();
 
-  String getAttributeTen();
+  String getAppName();
 
-  ByteString getAttributeTenBytes();
+  ByteString getAppNameBytes();
 
   int getBuySellValue();
 
@@ -123,36 +123,36 @@ public interface NewOrderOrBuilder extends MessageLiteOrBuilder
 
   Enums.TimeType getTimeType();
 
-  int getQuantityValue();
+  int getCurrentVolume();
 
-  boolean hasQuantity();
+  boolean hasCurrentLimitPrice();
 
   /**
-   * returns the default Price when unset; hasQuantity tells unset apart from an explicit default
+   * returns the default Price when unset; hasCurrentLimitPrice tells unset apart from an explicit default
    */
-  Price getQuantity();
+  Price getCurrentLimitPrice();
 
-  boolean hasPrice();
+  boolean hasCurrentStopPrice();
 
-  Price getPrice();
+  Price getCurrentStopPrice();
 
-  int getStopPriceValue();
+  int getNewVolume();
 
-  boolean hasStopPrice();
+  boolean hasNewLimitPrice();
 
-  Price getStopPrice();
+  Price getNewLimitPrice();
 
-  boolean hasLimitPrice();
+  boolean hasNewStopPrice();
 
-  Price getLimitPrice();
+  Price getNewStopPrice();
 
   int getOpenCloseValue();
 
   Enums.OpenClose getOpenClose();
 
-  String getOrderNote();
+  String getAccountNumber();
 
-  ByteString getOrderNoteBytes();
+  ByteString getAccountNumberBytes();
 
   int getCtiValue();
 
@@ -166,17 +166,17 @@ public interface NewOrderOrBuilder extends MessageLiteOrBuilder
 
   Enums.AccountCode getAccountCode();
 
-  String getExecutionInstruction();
+  String getMemberAllocation();
 
-  ByteString getExecutionInstructionBytes();
+  ByteString getMemberAllocationBytes();
 
-  String getRoutingInstruction();
+  String getTraderAllocation();
 
-  ByteString getRoutingInstructionBytes();
+  ByteString getTraderAllocationBytes();
 
-  String getClearingInstruction();
+  String getCustomerReference();
 
-  ByteString getClearingInstructionBytes();
+  ByteString getCustomerReferenceBytes();
 
   int getCustOrderHandlingInstTypeValue();
 
@@ -186,9 +186,9 @@ public interface NewOrderOrBuilder extends MessageLiteOrBuilder
 
   Enums.AvgPriceIndicatorType getAvgPriceIndicatorType();
 
-  String getTradeNote();
+  String getAvgPriceGroupId();
 
-  ByteString getTradeNoteBytes();
+  ByteString getAvgPriceGroupIdBytes();
 
   int getClearingTradePriceTypeValue();
 
@@ -198,43 +198,43 @@ public interface NewOrderOrBuilder extends MessageLiteOrBuilder
 
   Enums.BillingFee getBillingFee();
 
-  String getBookingNote();
+  String getOmnibusAccount();
 
-  ByteString getBookingNoteBytes();
+  ByteString getOmnibusAccountBytes();
 
-  String getSettlementNote();
+  String getExecutingGroupId();
 
-  ByteString getSettlementNoteBytes();
+  ByteString getExecutingGroupIdBytes();
 
-  String getReferenceNote();
+  String getTag();
 
-  ByteString getReferenceNoteBytes();
+  ByteString getTagBytes();
 
   /**
    * link, activation, duration, source and flags fields expose only raw numbers, with no enum
    * accessor
    */
-  int getLinkTypeValue();
+  int getTotalFillVolume();
 
-  int getLinkCountValue();
+  int getWorkingVolume();
 
-  int getLinkLevelValue();
+  int getExchangeTotalFillVolume();
 
-  boolean hasLinkedOrder();
+  boolean hasTrailPrice();
 
-  Price getLinkedOrder();
+  Price getTrailPrice();
 
-  int getActivationValue();
+  int getTrailRevisionInterval();
 
-  int getDurationValue();
+  int getTrailRevisionChange();
 
   int getOrderLinkValue();
 
   Enums.OrderLink getOrderLink();
 
-  String getTradingNote();
+  String getOrdersLinked();
 
-  ByteString getTradingNoteBytes();
+  ByteString getOrdersLinkedBytes();
 
   int getActivationTypeValue();
 
@@ -244,17 +244,17 @@ public interface NewOrderOrBuilder extends MessageLiteOrBuilder
 
   Enums.PrimaryUserType getPrimaryUserType();
 
-  int getSourceValue();
+  int getCurrentMaxShow();
 
-  int getSourceMethodValue();
+  int getNewMaxShow();
 
-  String getSourceNote();
+  String getRoutingUserId();
 
-  ByteString getSourceNoteBytes();
+  ByteString getRoutingUserIdBytes();
 
-  String getSourceRef();
+  String getRoutingUserName();
 
-  ByteString getSourceRefBytes();
+  ByteString getRoutingUserNameBytes();
 
   int getOrderSourceValue();
 
@@ -264,81 +264,81 @@ public interface NewOrderOrBuilder extends MessageLiteOrBuilder
 
   Enums.OrderSourceMethod getOrderSourceMethod();
 
-  int getApplicationTypeValue();
+  int getAppTypeValue();
 
-  Enums.ApplicationType getApplicationType();
+  Enums.ApplicationType getAppType();
 
   int getMasterTypeValue();
 
   Enums.MasterType getMasterType();
 
-  String getParentOrderId();
+  String getTagClOrdId();
 
-  ByteString getParentOrderIdBytes();
+  ByteString getTagClOrdIdBytes();
 
-  String getClientId();
+  String getTagOrigClOrdId();
 
-  ByteString getClientIdBytes();
+  ByteString getTagOrigClOrdIdBytes();
 
-  String getUserId();
+  String getTagRelationId();
 
-  ByteString getUserIdBytes();
+  ByteString getTagRelationIdBytes();
 
-  String getDeskId();
+  String getSmpId();
 
-  ByteString getDeskIdBytes();
+  ByteString getSmpIdBytes();
 
-  int getCountValue();
+  int getSequenceOrder();
 
-  String getRefId();
+  String getAtsRegulatoryId();
 
-  ByteString getRefIdBytes();
+  ByteString getAtsRegulatoryIdBytes();
 
-  int getFlagsValue();
+  int getMaxVolume();
 
-  String getTextTag();
+  String getAuthorizedTraderId();
 
-  ByteString getTextTagBytes();
+  ByteString getAuthorizedTraderIdBytes();
 
-  int getAttributesCount();
+  int getInstructionExtraCount();
 
-  boolean containsAttributes(String key);
+  boolean containsInstructionExtra(String key);
 
   /**
    * deprecated alias of getAttributesMap; new code should call getAttributesMap
    */
   @Deprecated
-  Map<String, String> getAttributes();
+  Map<String, String> getInstructionExtra();
 
-  Map<String, String> getAttributesMap();
+  Map<String, String> getInstructionExtraMap();
 
-  String getAttributesOrDefault(String key, String defaultValue);
+  String getInstructionExtraOrDefault(String key, String defaultValue);
 
   /**
    * throws IllegalArgumentException when the key is absent; getAttributesOrDefault avoids that
    */
-  String getAttributesOrThrow(String key);
+  String getInstructionExtraOrThrow(String key);
 
-  boolean hasCreateTime();
+  boolean hasReceiveTime();
 
-  Timestamp getCreateTime();
+  Timestamp getReceiveTime();
 
-  String getExtra();
+  String getActivationDetails();
 
-  ByteString getExtraBytes();
+  ByteString getActivationDetailsBytes();
 
   /**
    * legs and leg trades are separate lists; an index must stay below the matching count
    */
-  List<Trade3> getLegsList();
+  List<Trade3> getTradesList();
 
-  Trade3 getLegs(int index);
+  Trade3 getTrades(int index);
 
-  int getLegsCount();
+  int getTradesCount();
 
-  List<LegTrade> getLegTradesList();
+  List<LegTrade> getTradeLegsList();
 
-  LegTrade getLegTrades(int index);
+  LegTrade getTradeLegs(int index);
 
-  int getLegTradesCount();
+  int getTradeLegsCount();
 }

@@ -17,12 +17,12 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int ACCOUNT_ID_FIELD_NUMBER = 1;
   private String accountId_ = "";
   @Override
-  public String getName() {
+  public String getAccountId() {
     return accountId_;
   }
   @Override
   public ByteString
-      getNameBytes() {
+      getAccountIdBytes() {
     return ByteString.copyFromUtf8(accountId_);
   }
   private void setAccountId(
@@ -33,7 +33,7 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   }
   final void clearAccountId() {
 
-    accountId_ = getDefaultInstance().getName();
+    accountId_ = getDefaultInstance().getAccountId();
   }
   private void setAccountIdBytes(
       ByteString value) {
@@ -57,9 +57,9 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
    * @return The status.
    */
   @Override
-  public Enums$AccountStatus getStatus() {
-    Enums$AccountStatus result = Enums$AccountStatus.forNumber(status_);
-    return result == null ? Enums$AccountStatus.UNRECOGNIZED : result;
+  public Enums.AccountStatus getStatus() {
+    Enums.AccountStatus result = Enums.AccountStatus.forNumber(status_);
+    return result == null ? Enums.AccountStatus.UNRECOGNIZED : result;
   }
   /**
    * <code>.AccountStatus status = 2;</code>
@@ -68,7 +68,7 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
       status_ = value;
   }
 
-  private void setStatus(Enums$AccountStatus value) {
+  private void setStatus(Enums.AccountStatus value) {
     status_ = value.getNumber();
 
   }
@@ -96,7 +96,7 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int RPL_FIELD_NUMBER = 4;
   private double rpl_;
   @Override
-  public double getEquity() {
+  public double getRpl() {
     return rpl_;
   }
   private void setRpl(double value) {
@@ -111,7 +111,7 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int OVERNIGHT_UPL_FIELD_NUMBER = 5;
   private double overnightUpl_;
   @Override
-  public double getMargin() {
+  public double getOvernightUpl() {
     return overnightUpl_;
   }
   private void setOvernightUpl(double value) {
@@ -126,7 +126,7 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int MARGIN_FIELD_NUMBER = 6;
   private double margin_;
   @Override
-  public double getFreeMargin() {
+  public double getMargin() {
     return margin_;
   }
   private void setMargin(double value) {
@@ -141,7 +141,7 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int DAY_MARGIN_FIELD_NUMBER = 7;
   private double dayMargin_;
   @Override
-  public double getRealizedProfit() {
+  public double getDayMargin() {
     return dayMargin_;
   }
   private void setDayMargin(double value) {
@@ -156,7 +156,7 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int FULL_MARGIN_FIELD_NUMBER = 8;
   private double fullMargin_;
   @Override
-  public double getUnrealizedProfit() {
+  public double getFullMargin() {
     return fullMargin_;
   }
   private void setFullMargin(double value) {
@@ -171,7 +171,7 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int BASE_MARGIN_FIELD_NUMBER = 9;
   private double baseMargin_;
   @Override
-  public double getCommission() {
+  public double getBaseMargin() {
     return baseMargin_;
   }
   private void setBaseMargin(double value) {
@@ -186,7 +186,7 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int ALERTING_MARGIN_FIELD_NUMBER = 10;
   private double alertingMargin_;
   @Override
-  public double getSwap() {
+  public double getAlertingMargin() {
     return alertingMargin_;
   }
   private void setAlertingMargin(double value) {
@@ -201,7 +201,7 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int PRE_TRADE_MARGIN_FIELD_NUMBER = 11;
   private double preTradeMargin_;
   @Override
-  public double getMarginLevel() {
+  public double getPreTradeMargin() {
     return preTradeMargin_;
   }
   final void setPreTradeMargin(double value) {
@@ -216,7 +216,7 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int MP_FIELD_NUMBER = 12;
   private double mp_;
   @Override
-  public double getMaxDrawdown() {
+  public double getMp() {
     return mp_;
   }
   final void setMp(double value) {
@@ -231,7 +231,7 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int PREMIUM_FIELD_NUMBER = 13;
   private double premium_;
   @Override
-  public double getLeverage() {
+  public double getPremium() {
     return premium_;
   }
   final void setPremium(double value) {
@@ -246,7 +246,7 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int LONG_MP_FIELD_NUMBER = 14;
   private double longMp_;
   @Override
-  public double getInitialMargin() {
+  public double getLongMp() {
     return longMp_;
   }
   final void setLongMp(double value) {
@@ -261,7 +261,7 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int SHORT_MP_FIELD_NUMBER = 15;
   private double shortMp_;
   @Override
-  public double getMaintenanceMargin() {
+  public double getShortMp() {
     return shortMp_;
   }
   final void setShortMp(double value) {
@@ -276,7 +276,7 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int FEES_AND_COMMISSIONS_FIELD_NUMBER = 16;
   private double feesAndCommissions_;
   @Override
-  public double getPeakEquity() {
+  public double getFeesAndCommissions() {
     return feesAndCommissions_;
   }
   final void setFeesAndCommissions(double value) {
@@ -291,7 +291,7 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int PREV_MARGIN_FIELD_NUMBER = 17;
   private double prevMargin_;
   @Override
-  public double getHighWaterMark() {
+  public double getPrevMargin() {
     return prevMargin_;
   }
   final void setPrevMargin(double value) {
@@ -306,7 +306,7 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int IMPORTED_NET_LIQ_FIELD_NUMBER = 18;
   private double importedNetLiq_;
   @Override
-  public double getDailyLoss() {
+  public double getImportedNetLiq() {
     return importedNetLiq_;
   }
   final void setImportedNetLiq(double value) {
@@ -321,11 +321,11 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int IMPORTED_NET_LIQ_DATE_FIELD_NUMBER = 19;
   private com.google.protobuf.Timestamp importedNetLiqDate_;
   @Override
-  public boolean hasCreateTime() {
+  public boolean hasImportedNetLiqDate() {
     return ((bitField0_ & 0x00000001) != 0);
   }
   @Override
-  public com.google.protobuf.Timestamp getCreateTime() {
+  public com.google.protobuf.Timestamp getImportedNetLiqDate() {
     return importedNetLiqDate_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : importedNetLiqDate_;
   }
   private void setImportedNetLiqDate(com.google.protobuf.Timestamp value) {
@@ -353,7 +353,7 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int PREV_IMPORTED_NET_LIQ_FIELD_NUMBER = 20;
   private double prevImportedNetLiq_;
   @Override
-  public double getRiskLimit() {
+  public double getPrevImportedNetLiq() {
     return prevImportedNetLiq_;
   }
   final void setPrevImportedNetLiq(double value) {
@@ -368,11 +368,11 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int PREV_IMPORTED_NET_LIQ_DATE_FIELD_NUMBER = 21;
   private com.google.protobuf.Timestamp prevImportedNetLiqDate_;
   @Override
-  public boolean hasUpdateTime() {
+  public boolean hasPrevImportedNetLiqDate() {
     return ((bitField0_ & 0x00000002) != 0);
   }
   @Override
-  public com.google.protobuf.Timestamp getUpdateTime() {
+  public com.google.protobuf.Timestamp getPrevImportedNetLiqDate() {
     return prevImportedNetLiqDate_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : prevImportedNetLiqDate_;
   }
   private void setPrevImportedNetLiqDate(com.google.protobuf.Timestamp value) {
@@ -400,7 +400,7 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int FILLED_DELTA_FIELD_NUMBER = 22;
   private double filledDelta_;
   @Override
-  public double getMinBalance() {
+  public double getFilledDelta() {
     return filledDelta_;
   }
   final void setFilledDelta(double value) {
@@ -415,7 +415,7 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int WORKING_DELTA_FIELD_NUMBER = 23;
   private double workingDelta_;
   @Override
-  public double getMaxBalance() {
+  public double getWorkingDelta() {
     return workingDelta_;
   }
   final void setWorkingDelta(double value) {
@@ -430,11 +430,11 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int MARGIN_TIME_FIELD_NUMBER = 24;
   private com.google.protobuf.Timestamp marginTime_;
   @Override
-  public boolean hasExpireTime() {
+  public boolean hasMarginTime() {
     return ((bitField0_ & 0x00000004) != 0);
   }
   @Override
-  public com.google.protobuf.Timestamp getExpireTime() {
+  public com.google.protobuf.Timestamp getMarginTime() {
     return marginTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : marginTime_;
   }
   private void setMarginTime(com.google.protobuf.Timestamp value) {
@@ -462,11 +462,11 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   public static final int ALERTING_TIME_FIELD_NUMBER = 25;
   private com.google.protobuf.Timestamp alertingTime_;
   @Override
-  public boolean hasLastLoginTime() {
+  public boolean hasAlertingTime() {
     return ((bitField0_ & 0x00000008) != 0);
   }
   @Override
-  public com.google.protobuf.Timestamp getLastLoginTime() {
+  public com.google.protobuf.Timestamp getAlertingTime() {
     return alertingTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : alertingTime_;
   }
   private void setAlertingTime(com.google.protobuf.Timestamp value) {
@@ -541,6 +541,10 @@ public final class Order extends GeneratedMessageLite<Order, OrderBuilder> imple
   }
   public static OrderBuilder newBuilderFrom(Order prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static OrderBuilder newBuilder(Order prototype) {
+    return newBuilderFrom(prototype);
   }
 
 

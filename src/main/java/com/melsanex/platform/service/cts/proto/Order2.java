@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
  */
 public final class Order2 extends GeneratedMessageLite<Order2, Order2Builder> implements OrderOrBuilder {
   private Order2() {}
-  private int bitField0;
+  private int bitField0_;
   public static final int ORDER_ID_FIELD_NUMBER = 1;
   private long orderId_;
   @Override
@@ -59,7 +59,7 @@ public final class Order2 extends GeneratedMessageLite<Order2, Order2Builder> im
   private Price price_;
   @Override
   public boolean hasPrice() {
-    return ((bitField0 & 0x00000001) != 0);
+    return ((bitField0_ & 0x00000001) != 0);
   }
   @Override
   public Price getPrice() {
@@ -68,7 +68,7 @@ public final class Order2 extends GeneratedMessageLite<Order2, Order2Builder> im
   private void setPrice(Price value) {
     value.getClass();
     price_ = value;
-    bitField0 |= 0x00000001;
+    bitField0_ |= 0x00000001;
   }
   private void mergePrice(Price value) {
     value.getClass();
@@ -79,11 +79,11 @@ public final class Order2 extends GeneratedMessageLite<Order2, Order2Builder> im
     } else {
       price_ = value;
     }
-    bitField0 |= 0x00000001;
+    bitField0_ |= 0x00000001;
   }
   final void clearPrice() {
     price_ = null;
-    bitField0 = (bitField0 & ~0x00000001);
+    bitField0_ = (bitField0_ & ~0x00000001);
   }
 
   public static final int VOLUME_FIELD_NUMBER = 4;

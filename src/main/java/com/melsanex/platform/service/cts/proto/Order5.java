@@ -4,13 +4,15 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class Order5 extends GeneratedMessageLite implements OrderOrBuilder4 {
+public final class Order5 extends GeneratedMessageLite<Order5, Order5Builder> implements OrderOrBuilder4 {
     private int bitField0_;
     public static final int BUY_SELL_FIELD_NUMBER = 1;
     private int buySell_;
@@ -351,51 +353,51 @@ public final class Order5 extends GeneratedMessageLite implements OrderOrBuilder
         this.bitField0_ &= -129;
     }
 
-    public static Order5 fromByteBuffer(ByteBuffer data) {
+    public static Order5 fromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Order5 fromByteBuffer(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Order5 fromByteBuffer(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Order5 fromByteString(ByteString data) {
+    public static Order5 fromByteString(ByteString data) throws InvalidProtocolBufferException {
         return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Order5 fromByteString(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Order5 fromByteString(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Order5 fromBytes(byte[] data) {
+    public static Order5 fromBytes(byte[] data) throws InvalidProtocolBufferException {
         return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Order5 fromBytes(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Order5 fromBytes(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Order5 fromInputStream(InputStream input) {
+    public static Order5 fromInputStream(InputStream input) throws IOException {
         return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Order5 fromInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Order5 fromInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Order5 fromDelimitedInputStream(InputStream input) {
+    public static Order5 fromDelimitedInputStream(InputStream input) throws IOException {
         return (Order5) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Order5 fromDelimitedInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Order5 fromDelimitedInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Order5) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Order5 fromCodedInputStream(CodedInputStream input) {
+    public static Order5 fromCodedInputStream(CodedInputStream input) throws IOException {
         return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Order5 fromCodedInputStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Order5 fromCodedInputStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -5,15 +5,17 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class OrderBatch extends GeneratedMessageLite implements OrderBatchOrBuilder {
+public final class OrderBatch extends GeneratedMessageLite<OrderBatch, OrderBatchBuilder> implements OrderBatchOrBuilder {
     private int bitField0_;
     public static final int USER_ID_FIELD_NUMBER = 1;
     private String userId_ = "";
@@ -210,51 +212,51 @@ public final class OrderBatch extends GeneratedMessageLite implements OrderBatch
         this.orders_.remove(index);
     }
 
-    public static OrderBatch fromByteBuffer(ByteBuffer data) {
+    public static OrderBatch fromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
         return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OrderBatch fromByteBuffer(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static OrderBatch fromByteBuffer(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OrderBatch fromByteString(ByteString data) {
+    public static OrderBatch fromByteString(ByteString data) throws InvalidProtocolBufferException {
         return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OrderBatch fromByteString(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static OrderBatch fromByteString(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OrderBatch fromBytes(byte[] data) {
+    public static OrderBatch fromBytes(byte[] data) throws InvalidProtocolBufferException {
         return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OrderBatch fromBytes(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static OrderBatch fromBytes(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OrderBatch fromInputStream(InputStream input) {
+    public static OrderBatch fromInputStream(InputStream input) throws IOException {
         return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OrderBatch fromInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OrderBatch fromInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OrderBatch fromDelimitedInputStream(InputStream input) {
+    public static OrderBatch fromDelimitedInputStream(InputStream input) throws IOException {
         return (OrderBatch) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OrderBatch fromDelimitedInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OrderBatch fromDelimitedInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (OrderBatch) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OrderBatch fromCodedInputStream(CodedInputStream input) {
+    public static OrderBatch fromCodedInputStream(CodedInputStream input) throws IOException {
         return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OrderBatch fromCodedInputStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OrderBatch fromCodedInputStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -410,6 +410,10 @@ public final class OrderEvent extends GeneratedMessageLite<OrderEvent, OrderEven
         return (OrderEventBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    public static OrderEventBuilder newBuilder(OrderEvent prototype) {
+        return newBuilderFrom(prototype);
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OrderEvent2 extends GeneratedMessageLite implements OrderEventOrBuilder2 {
+public final class OrderEvent2 extends GeneratedMessageLite<OrderEvent2, OrderEvent2Builder> implements OrderEventOrBuilder2 {
    private int bitField0_;
    public static final int UNIQUE_ID_FIELD_NUMBER = 1;
    private String uniqueId_;

@@ -65,145 +65,145 @@ public abstract interface OrderFieldsOrBuilder
   
   public abstract ByteString getExchangeOrderIdBytes();
   
-  public abstract int getTotalFillVolume();
+  public abstract int getCurrentVolume();
   
-  public abstract boolean hasPrice();
+  public abstract boolean hasCurrentLimitPrice();
   
-  public abstract Price getPrice();
+  public abstract Price getCurrentLimitPrice();
   
-  public abstract boolean hasWorkingVolume();
+  public abstract boolean hasCurrentStopPrice();
   
-  public abstract Price getPriceDetails();
+  public abstract Price getCurrentStopPrice();
   
-  public abstract int getWorkingVolume();
+  public abstract int getPriceTypeValue();
   
   public abstract Enums.PriceType getPriceType();
   
-  public abstract int getVolume();
+  public abstract int getTimeTypeValue();
   
   public abstract Enums.TimeType getTimeType();
   
-  public abstract int getResidualVolume();
+  public abstract int getWorkingVolume();
   
-  public abstract String getExchangeTradeId();
+  public abstract String getExecutingLoginId();
   
-  public abstract ByteString getExchangeTradeIdBytes();
+  public abstract ByteString getExecutingLoginIdBytes();
   
-  public abstract int getActivationValue();
+  public abstract int getActivationTypeValue();
   
   public abstract Enums.ActivationType getActivationType();
   
-  public abstract boolean hasActivationDetails();
+  public abstract boolean hasTrailPrice();
   
-  public abstract Price getActivationDetails();
+  public abstract Price getTrailPrice();
   
-  public abstract int getTimeInForceValue();
+  public abstract int getCurrentMaxShow();
   
-  public abstract String getContraTrader();
+  public abstract String getUserId();
   
-  public abstract ByteString getContraTraderBytes();
+  public abstract ByteString getUserIdBytes();
   
-  public abstract String getContraBroker();
+  public abstract String getUserName();
   
-  public abstract ByteString getContraBrokerBytes();
+  public abstract ByteString getUserNameBytes();
   
-  public abstract String getTradeDate();
+  public abstract String getUserAddress();
   
-  public abstract ByteString getTradeDateBytes();
+  public abstract ByteString getUserAddressBytes();
   
-  public abstract String getAccountNumber();
+  public abstract String getSessionId();
   
-  public abstract ByteString getAccountNumberBytes();
+  public abstract ByteString getSessionIdBytes();
   
-  public abstract String getAccountType();
+  public abstract String getAppId();
   
-  public abstract ByteString getAccountTypeBytes();
+  public abstract ByteString getAppIdBytes();
   
-  public abstract String getOrderType();
+  public abstract String getAppName();
   
-  public abstract ByteString getOrderTypeBytes();
+  public abstract ByteString getAppNameBytes();
   
-  public abstract String getClientOrderId();
+  public abstract String getRoutingUserId();
   
-  public abstract ByteString getClientOrderIdBytes();
+  public abstract ByteString getRoutingUserIdBytes();
   
-  public abstract String getRoute();
+  public abstract String getRoutingUserName();
   
-  public abstract ByteString getRouteBytes();
+  public abstract ByteString getRoutingUserNameBytes();
   
-  public abstract int getQuantity();
+  public abstract int getNewVolume();
   
-  public abstract boolean hasSecondaryPrice();
+  public abstract boolean hasNewLimitPrice();
   
-  public abstract Price getSecondaryPrice();
+  public abstract Price getNewLimitPrice();
   
-  public abstract boolean hasTertiaryPrice();
+  public abstract boolean hasNewStopPrice();
   
-  public abstract Price getTertiaryPrice();
+  public abstract Price getNewStopPrice();
   
-  public abstract int getDisplayQuantity();
-  
-  public abstract String getComment();
-  
-  public abstract ByteString getCommentBytes();
-  
-  public abstract String getGroupId();
-  
-  public abstract ByteString getGroupIdBytes();
-  
-  public abstract String getParentId();
-  
-  public abstract ByteString getParentIdBytes();
+  public abstract int getNewMaxShow();
   
   public abstract String getTag();
   
   public abstract ByteString getTagBytes();
   
-  public abstract String getSymbol();
+  public abstract String getTagOrigClOrdId();
   
-  public abstract ByteString getSymbolBytes();
+  public abstract ByteString getTagOrigClOrdIdBytes();
   
-  public abstract String getExchange();
+  public abstract String getSmpId();
   
-  public abstract ByteString getExchangeBytes();
+  public abstract ByteString getSmpIdBytes();
   
-  public abstract String getCurrency();
+  public abstract String getTagClOrdId();
   
-  public abstract ByteString getCurrencyBytes();
+  public abstract ByteString getTagClOrdIdBytes();
   
-  public abstract int getOrderFlags();
+  public abstract String getExchangeLoginId();
   
-  public abstract int getOrderCount();
+  public abstract ByteString getExchangeLoginIdBytes();
   
-  public abstract String getNote();
+  public abstract String getExchangeLocation();
   
-  public abstract ByteString getNoteBytes();
+  public abstract ByteString getExchangeLocationBytes();
   
-  public abstract int getPropertiesCount();
+  public abstract String getAtsRegulatoryId();
   
-  public abstract boolean containsProperties(String key);
+  public abstract ByteString getAtsRegulatoryIdBytes();
+  
+  public abstract int getMaxVolume();
+  
+  public abstract int getSequenceOrder();
+  
+  public abstract String getAuthorizedTraderId();
+  
+  public abstract ByteString getAuthorizedTraderIdBytes();
+  
+  public abstract int getAttributesCount();
+  
+  public abstract boolean containsAttributes(String key);
   
   /**
-   * Same contents as getPropertiesMap.
+   * Same contents as getAttributesMap.
    */
   @Deprecated
-  public abstract Map<String, String> getProperties();
+  public abstract Map<String, String> getAttributes();
   
-  public abstract Map<String, String> getPropertiesMap();
+  public abstract Map<String, String> getAttributesMap();
   
   /**
-   * Returns defaultValue when the key is absent, whereas getPropertiesOrThrow throws
+   * Returns defaultValue when the key is absent, whereas getAttributesOrThrow throws
    * IllegalArgumentException for a missing key.
    */
-  public abstract String getPropertiesOrDefault(String key, String defaultValue);
+  public abstract String getAttributesOrDefault(String key, String defaultValue);
   
-  public abstract String getPropertiesOrThrow(String key);
+  public abstract String getAttributesOrThrow(String key);
   
-  public abstract int getApplicationTypeValue();
+  public abstract int getAppTypeValue();
   
-  public abstract Enums.ApplicationType getApplicationType();
+  public abstract Enums.ApplicationType getAppType();
   
-  public abstract String getSource();
+  public abstract String getActivationDetails();
   
-  public abstract ByteString getSourceBytes();
+  public abstract ByteString getActivationDetailsBytes();
 }

@@ -294,7 +294,7 @@ public  final class OrderMessage extends
     return ((bitField0_ & 0x00000004) != 0);
   }
   @Override
-  public Timestamp getOrderDate() {
+  public Timestamp getSubmitTime() {
     return submitTime_ == null ? Timestamp.getDefaultInstance() : submitTime_;
   }
   private void setSubmitTime(Timestamp value) {
@@ -320,7 +320,7 @@ public  final class OrderMessage extends
   public static final int TRADE_DATE_FIELD_NUMBER = 12;
   private long tradeDate_;
   @Override
-  public long getSequenceOrder() {
+  public long getTradeDate() {
     return tradeDate_;
   }
   private void setTradeDate(long value) {
@@ -335,12 +335,12 @@ public  final class OrderMessage extends
   public static final int EXCHANGE_ID_FIELD_NUMBER = 13;
   private String exchangeId_;
   @Override
-  public String getAttributeOne() {
+  public String getExchangeId() {
     return exchangeId_;
   }
   @Override
   public ByteString
-      getAttributeOneBytes() {
+      getExchangeIdBytes() {
     return ByteString.copyFromUtf8(exchangeId_);
   }
   private void setExchangeId(
@@ -350,7 +350,7 @@ public  final class OrderMessage extends
   }
   final void clearExchangeId() {
     
-    exchangeId_ = getDefaultInstance().getAttributeOne();
+    exchangeId_ = getDefaultInstance().getExchangeId();
   }
   private void setExchangeIdBytes(
       ByteString value) {
@@ -362,12 +362,12 @@ public  final class OrderMessage extends
   public static final int EXCHANGE_LOGIN_ID_FIELD_NUMBER = 14;
   private String exchangeLoginId_;
   @Override
-  public String getAttributeTwo() {
+  public String getExchangeLoginId() {
     return exchangeLoginId_;
   }
   @Override
   public ByteString
-      getAttributeTwoBytes() {
+      getExchangeLoginIdBytes() {
     return ByteString.copyFromUtf8(exchangeLoginId_);
   }
   private void setExchangeLoginId(
@@ -377,7 +377,7 @@ public  final class OrderMessage extends
   }
   final void clearExchangeLoginId() {
     
-    exchangeLoginId_ = getDefaultInstance().getAttributeTwo();
+    exchangeLoginId_ = getDefaultInstance().getExchangeLoginId();
   }
   private void setExchangeLoginIdBytes(
       ByteString value) {
@@ -389,12 +389,12 @@ public  final class OrderMessage extends
   public static final int EXECUTING_LOGIN_ID_FIELD_NUMBER = 15;
   private String executingLoginId_;
   @Override
-  public String getAttributeThree() {
+  public String getExecutingLoginId() {
     return executingLoginId_;
   }
   @Override
   public ByteString
-      getAttributeThreeBytes() {
+      getExecutingLoginIdBytes() {
     return ByteString.copyFromUtf8(executingLoginId_);
   }
   private void setExecutingLoginId(
@@ -404,7 +404,7 @@ public  final class OrderMessage extends
   }
   final void clearExecutingLoginId() {
     
-    executingLoginId_ = getDefaultInstance().getAttributeThree();
+    executingLoginId_ = getDefaultInstance().getExecutingLoginId();
   }
   private void setExecutingLoginIdBytes(
       ByteString value) {
@@ -416,12 +416,12 @@ public  final class OrderMessage extends
   public static final int EXCHANGE_LOCATION_FIELD_NUMBER = 16;
   private String exchangeLocation_;
   @Override
-  public String getAttributeFour() {
+  public String getExchangeLocation() {
     return exchangeLocation_;
   }
   @Override
   public ByteString
-      getAttributeFourBytes() {
+      getExchangeLocationBytes() {
     return ByteString.copyFromUtf8(exchangeLocation_);
   }
   private void setExchangeLocation(
@@ -431,7 +431,7 @@ public  final class OrderMessage extends
   }
   final void clearExchangeLocation() {
     
-    exchangeLocation_ = getDefaultInstance().getAttributeFour();
+    exchangeLocation_ = getDefaultInstance().getExchangeLocation();
   }
   private void setExchangeLocationBytes(
       ByteString value) {
@@ -443,12 +443,12 @@ public  final class OrderMessage extends
   public static final int USER_ID_FIELD_NUMBER = 17;
   private String userId_;
   @Override
-  public String getAttributeFive() {
+  public String getUserId() {
     return userId_;
   }
   @Override
   public ByteString
-      getAttributeFiveBytes() {
+      getUserIdBytes() {
     return ByteString.copyFromUtf8(userId_);
   }
   private void setUserId(
@@ -458,7 +458,7 @@ public  final class OrderMessage extends
   }
   final void clearUserId() {
     
-    userId_ = getDefaultInstance().getAttributeFive();
+    userId_ = getDefaultInstance().getUserId();
   }
   private void setUserIdBytes(
       ByteString value) {
@@ -470,12 +470,12 @@ public  final class OrderMessage extends
   public static final int USER_NAME_FIELD_NUMBER = 18;
   private String userName_;
   @Override
-  public String getAttributeSix() {
+  public String getUserName() {
     return userName_;
   }
   @Override
   public ByteString
-      getAttributeSixBytes() {
+      getUserNameBytes() {
     return ByteString.copyFromUtf8(userName_);
   }
   private void setUserName(
@@ -485,7 +485,7 @@ public  final class OrderMessage extends
   }
   final void clearUserName() {
     
-    userName_ = getDefaultInstance().getAttributeSix();
+    userName_ = getDefaultInstance().getUserName();
   }
   private void setUserNameBytes(
       ByteString value) {
@@ -497,12 +497,12 @@ public  final class OrderMessage extends
   public static final int USER_ADDRESS_FIELD_NUMBER = 19;
   private String userAddress_;
   @Override
-  public String getAttributeSeven() {
+  public String getUserAddress() {
     return userAddress_;
   }
   @Override
   public ByteString
-      getAttributeSevenBytes() {
+      getUserAddressBytes() {
     return ByteString.copyFromUtf8(userAddress_);
   }
   private void setUserAddress(
@@ -512,7 +512,7 @@ public  final class OrderMessage extends
   }
   final void clearUserAddress() {
     
-    userAddress_ = getDefaultInstance().getAttributeSeven();
+    userAddress_ = getDefaultInstance().getUserAddress();
   }
   private void setUserAddressBytes(
       ByteString value) {
@@ -524,12 +524,12 @@ public  final class OrderMessage extends
   public static final int SESSION_ID_FIELD_NUMBER = 20;
   private String sessionId_;
   @Override
-  public String getAttributeEight() {
+  public String getSessionId() {
     return sessionId_;
   }
   @Override
   public ByteString
-      getAttributeEightBytes() {
+      getSessionIdBytes() {
     return ByteString.copyFromUtf8(sessionId_);
   }
   private void setSessionId(
@@ -539,7 +539,7 @@ public  final class OrderMessage extends
   }
   final void clearSessionId() {
     
-    sessionId_ = getDefaultInstance().getAttributeEight();
+    sessionId_ = getDefaultInstance().getSessionId();
   }
   private void setSessionIdBytes(
       ByteString value) {
@@ -551,12 +551,12 @@ public  final class OrderMessage extends
   public static final int APP_ID_FIELD_NUMBER = 21;
   private String appId_;
   @Override
-  public String getAttributeNine() {
+  public String getAppId() {
     return appId_;
   }
   @Override
   public ByteString
-      getAttributeNineBytes() {
+      getAppIdBytes() {
     return ByteString.copyFromUtf8(appId_);
   }
   private void setAppId(
@@ -566,7 +566,7 @@ public  final class OrderMessage extends
   }
   final void clearAppId() {
     
-    appId_ = getDefaultInstance().getAttributeNine();
+    appId_ = getDefaultInstance().getAppId();
   }
   private void setAppIdBytes(
       ByteString value) {
@@ -578,12 +578,12 @@ public  final class OrderMessage extends
   public static final int APP_NAME_FIELD_NUMBER = 22;
   private String appName_;
   @Override
-  public String getAttributeTen() {
+  public String getAppName() {
     return appName_;
   }
   @Override
   public ByteString
-      getAttributeTenBytes() {
+      getAppNameBytes() {
     return ByteString.copyFromUtf8(appName_);
   }
   private void setAppName(
@@ -593,7 +593,7 @@ public  final class OrderMessage extends
   }
   final void clearAppName() {
     
-    appName_ = getDefaultInstance().getAttributeTen();
+    appName_ = getDefaultInstance().getAppName();
   }
   private void setAppNameBytes(
       ByteString value) {
@@ -674,7 +674,7 @@ public  final class OrderMessage extends
   public static final int CURRENT_VOLUME_FIELD_NUMBER = 26;
   private int currentVolume_;
   @Override
-  public int getQuantityValue() {
+  public int getCurrentVolume() {
     return currentVolume_;
   }
   private void setCurrentVolume(int value) {
@@ -689,11 +689,11 @@ public  final class OrderMessage extends
   public static final int CURRENT_LIMIT_PRICE_FIELD_NUMBER = 27;
   private Price currentLimitPrice_;
   @Override
-  public boolean hasQuantity() {
+  public boolean hasCurrentLimitPrice() {
     return ((bitField0_ & 0x00000008) != 0);
   }
   @Override
-  public Price getQuantity() {
+  public Price getCurrentLimitPrice() {
     return currentLimitPrice_ == null ? Price.getDefaultInstance() : currentLimitPrice_;
   }
   private void setCurrentLimitPrice(Price value) {
@@ -719,11 +719,11 @@ public  final class OrderMessage extends
   public static final int CURRENT_STOP_PRICE_FIELD_NUMBER = 28;
   private Price currentStopPrice_;
   @Override
-  public boolean hasPrice() {
+  public boolean hasCurrentStopPrice() {
     return ((bitField0_ & 0x00000010) != 0);
   }
   @Override
-  public Price getPrice() {
+  public Price getCurrentStopPrice() {
     return currentStopPrice_ == null ? Price.getDefaultInstance() : currentStopPrice_;
   }
   private void setCurrentStopPrice(Price value) {
@@ -749,7 +749,7 @@ public  final class OrderMessage extends
   public static final int NEW_VOLUME_FIELD_NUMBER = 29;
   private int newVolume_;
   @Override
-  public int getStopPriceValue() {
+  public int getNewVolume() {
     return newVolume_;
   }
   private void setNewVolume(int value) {
@@ -764,11 +764,11 @@ public  final class OrderMessage extends
   public static final int NEW_LIMIT_PRICE_FIELD_NUMBER = 30;
   private Price newLimitPrice_;
   @Override
-  public boolean hasStopPrice() {
+  public boolean hasNewLimitPrice() {
     return ((bitField0_ & 0x00000020) != 0);
   }
   @Override
-  public Price getStopPrice() {
+  public Price getNewLimitPrice() {
     return newLimitPrice_ == null ? Price.getDefaultInstance() : newLimitPrice_;
   }
   private void setNewLimitPrice(Price value) {
@@ -794,11 +794,11 @@ public  final class OrderMessage extends
   public static final int NEW_STOP_PRICE_FIELD_NUMBER = 31;
   private Price newStopPrice_;
   @Override
-  public boolean hasLimitPrice() {
+  public boolean hasNewStopPrice() {
     return ((bitField0_ & 0x00000040) != 0);
   }
   @Override
-  public Price getLimitPrice() {
+  public Price getNewStopPrice() {
     return newStopPrice_ == null ? Price.getDefaultInstance() : newStopPrice_;
   }
   private void setNewStopPrice(Price value) {
@@ -847,12 +847,12 @@ public  final class OrderMessage extends
   public static final int ACCOUNT_NUMBER_FIELD_NUMBER = 33;
   private String accountNumber_;
   @Override
-  public String getOrderNote() {
+  public String getAccountNumber() {
     return accountNumber_;
   }
   @Override
   public ByteString
-      getOrderNoteBytes() {
+      getAccountNumberBytes() {
     return ByteString.copyFromUtf8(accountNumber_);
   }
   private void setAccountNumber(
@@ -862,7 +862,7 @@ public  final class OrderMessage extends
   }
   final void clearAccountNumber() {
     
-    accountNumber_ = getDefaultInstance().getOrderNote();
+    accountNumber_ = getDefaultInstance().getAccountNumber();
   }
   private void setAccountNumberBytes(
       ByteString value) {
@@ -943,12 +943,12 @@ public  final class OrderMessage extends
   public static final int MEMBER_ALLOCATION_FIELD_NUMBER = 37;
   private String memberAllocation_;
   @Override
-  public String getExecutionInstruction() {
+  public String getMemberAllocation() {
     return memberAllocation_;
   }
   @Override
   public ByteString
-      getExecutionInstructionBytes() {
+      getMemberAllocationBytes() {
     return ByteString.copyFromUtf8(memberAllocation_);
   }
   private void setMemberAllocation(
@@ -958,7 +958,7 @@ public  final class OrderMessage extends
   }
   final void clearMemberAllocation() {
     
-    memberAllocation_ = getDefaultInstance().getExecutionInstruction();
+    memberAllocation_ = getDefaultInstance().getMemberAllocation();
   }
   private void setMemberAllocationBytes(
       ByteString value) {
@@ -970,12 +970,12 @@ public  final class OrderMessage extends
   public static final int TRADER_ALLOCATION_FIELD_NUMBER = 38;
   private String traderAllocation_;
   @Override
-  public String getRoutingInstruction() {
+  public String getTraderAllocation() {
     return traderAllocation_;
   }
   @Override
   public ByteString
-      getRoutingInstructionBytes() {
+      getTraderAllocationBytes() {
     return ByteString.copyFromUtf8(traderAllocation_);
   }
   private void setTraderAllocation(
@@ -985,7 +985,7 @@ public  final class OrderMessage extends
   }
   final void clearTraderAllocation() {
     
-    traderAllocation_ = getDefaultInstance().getRoutingInstruction();
+    traderAllocation_ = getDefaultInstance().getTraderAllocation();
   }
   private void setTraderAllocationBytes(
       ByteString value) {
@@ -997,12 +997,12 @@ public  final class OrderMessage extends
   public static final int CUSTOMER_REFERENCE_FIELD_NUMBER = 39;
   private String customerReference_;
   @Override
-  public String getClearingInstruction() {
+  public String getCustomerReference() {
     return customerReference_;
   }
   @Override
   public ByteString
-      getClearingInstructionBytes() {
+      getCustomerReferenceBytes() {
     return ByteString.copyFromUtf8(customerReference_);
   }
   private void setCustomerReference(
@@ -1012,7 +1012,7 @@ public  final class OrderMessage extends
   }
   final void clearCustomerReference() {
     
-    customerReference_ = getDefaultInstance().getClearingInstruction();
+    customerReference_ = getDefaultInstance().getCustomerReference();
   }
   private void setCustomerReferenceBytes(
       ByteString value) {
@@ -1070,12 +1070,12 @@ public  final class OrderMessage extends
   public static final int AVG_PRICE_GROUP_ID_FIELD_NUMBER = 42;
   private String avgPriceGroupId_;
   @Override
-  public String getTradeNote() {
+  public String getAvgPriceGroupId() {
     return avgPriceGroupId_;
   }
   @Override
   public ByteString
-      getTradeNoteBytes() {
+      getAvgPriceGroupIdBytes() {
     return ByteString.copyFromUtf8(avgPriceGroupId_);
   }
   private void setAvgPriceGroupId(
@@ -1085,7 +1085,7 @@ public  final class OrderMessage extends
   }
   final void clearAvgPriceGroupId() {
     
-    avgPriceGroupId_ = getDefaultInstance().getTradeNote();
+    avgPriceGroupId_ = getDefaultInstance().getAvgPriceGroupId();
   }
   private void setAvgPriceGroupIdBytes(
       ByteString value) {
@@ -1143,12 +1143,12 @@ public  final class OrderMessage extends
   public static final int OMNIBUS_ACCOUNT_FIELD_NUMBER = 45;
   private String omnibusAccount_;
   @Override
-  public String getBookingNote() {
+  public String getOmnibusAccount() {
     return omnibusAccount_;
   }
   @Override
   public ByteString
-      getBookingNoteBytes() {
+      getOmnibusAccountBytes() {
     return ByteString.copyFromUtf8(omnibusAccount_);
   }
   private void setOmnibusAccount(
@@ -1158,7 +1158,7 @@ public  final class OrderMessage extends
   }
   final void clearOmnibusAccount() {
     
-    omnibusAccount_ = getDefaultInstance().getBookingNote();
+    omnibusAccount_ = getDefaultInstance().getOmnibusAccount();
   }
   private void setOmnibusAccountBytes(
       ByteString value) {
@@ -1170,12 +1170,12 @@ public  final class OrderMessage extends
   public static final int EXECUTING_GROUP_ID_FIELD_NUMBER = 46;
   private String executingGroupId_;
   @Override
-  public String getSettlementNote() {
+  public String getExecutingGroupId() {
     return executingGroupId_;
   }
   @Override
   public ByteString
-      getSettlementNoteBytes() {
+      getExecutingGroupIdBytes() {
     return ByteString.copyFromUtf8(executingGroupId_);
   }
   private void setExecutingGroupId(
@@ -1185,7 +1185,7 @@ public  final class OrderMessage extends
   }
   final void clearExecutingGroupId() {
     
-    executingGroupId_ = getDefaultInstance().getSettlementNote();
+    executingGroupId_ = getDefaultInstance().getExecutingGroupId();
   }
   private void setExecutingGroupIdBytes(
       ByteString value) {
@@ -1197,12 +1197,12 @@ public  final class OrderMessage extends
   public static final int TAG_FIELD_NUMBER = 47;
   private String tag_;
   @Override
-  public String getReferenceNote() {
+  public String getTag() {
     return tag_;
   }
   @Override
   public ByteString
-      getReferenceNoteBytes() {
+      getTagBytes() {
     return ByteString.copyFromUtf8(tag_);
   }
   private void setTag(
@@ -1212,7 +1212,7 @@ public  final class OrderMessage extends
   }
   final void clearTag() {
     
-    tag_ = getDefaultInstance().getReferenceNote();
+    tag_ = getDefaultInstance().getTag();
   }
   private void setTagBytes(
       ByteString value) {
@@ -1224,7 +1224,7 @@ public  final class OrderMessage extends
   public static final int TOTAL_FILL_VOLUME_FIELD_NUMBER = 48;
   private int totalFillVolume_;
   @Override
-  public int getUserTypeValue() {
+  public int getTotalFillVolume() {
     return totalFillVolume_;
   }
   private void setTotalFillVolume(int value) {
@@ -1238,7 +1238,7 @@ public  final class OrderMessage extends
   public static final int WORKING_VOLUME_FIELD_NUMBER = 49;
   private int workingVolume_;
   @Override
-  public int getLinkCountValue() {
+  public int getWorkingVolume() {
     return workingVolume_;
   }
   private void setWorkingVolume(int value) {
@@ -1253,7 +1253,7 @@ public  final class OrderMessage extends
   public static final int EXCHANGE_TOTAL_FILL_VOLUME_FIELD_NUMBER = 50;
   private int exchangeTotalFillVolume_;
   @Override
-  public int getLinkLevelValue() {
+  public int getExchangeTotalFillVolume() {
     return exchangeTotalFillVolume_;
   }
   private void setExchangeTotalFillVolume(int value) {
@@ -1268,11 +1268,11 @@ public  final class OrderMessage extends
   public static final int TRAIL_PRICE_FIELD_NUMBER = 51;
   private Price trailPrice_;
   @Override
-  public boolean hasLinkedOrder() {
+  public boolean hasTrailPrice() {
     return ((bitField0_ & 0x00000080) != 0);
   }
   @Override
-  public Price getLinkedOrder() {
+  public Price getTrailPrice() {
     return trailPrice_ == null ? Price.getDefaultInstance() : trailPrice_;
   }
   private void setTrailPrice(Price value) {
@@ -1298,7 +1298,7 @@ public  final class OrderMessage extends
   public static final int TRAIL_REVISION_INTERVAL_FIELD_NUMBER = 52;
   private int trailRevisionInterval_;
   @Override
-  public int getActivationValue() {
+  public int getTrailRevisionInterval() {
     return trailRevisionInterval_;
   }
   private void setTrailRevisionInterval(int value) {
@@ -1312,7 +1312,7 @@ public  final class OrderMessage extends
   public static final int TRAIL_REVISION_CHANGE_FIELD_NUMBER = 53;
   private int trailRevisionChange_;
   @Override
-  public int getDurationValue() {
+  public int getTrailRevisionChange() {
     return trailRevisionChange_;
   }
   private void setTrailRevisionChange(int value) {
@@ -1326,7 +1326,7 @@ public  final class OrderMessage extends
   public static final int ORDER_LINK_FIELD_NUMBER = 54;
   private int orderLink_;
   @Override
-  public int getPriorityValue() {
+  public int getOrderLinkValue() {
     return orderLink_;
   }
   @Override
@@ -1349,12 +1349,12 @@ public  final class OrderMessage extends
   public static final int ORDERS_LINKED_FIELD_NUMBER = 55;
   private String ordersLinked_;
   @Override
-  public String getTradingNote() {
+  public String getOrdersLinked() {
     return ordersLinked_;
   }
   @Override
   public ByteString
-      getTradingNoteBytes() {
+      getOrdersLinkedBytes() {
     return ByteString.copyFromUtf8(ordersLinked_);
   }
   private void setOrdersLinked(
@@ -1364,7 +1364,7 @@ public  final class OrderMessage extends
   }
   final void clearOrdersLinked() {
     
-    ordersLinked_ = getDefaultInstance().getTradingNote();
+    ordersLinked_ = getDefaultInstance().getOrdersLinked();
   }
   private void setOrdersLinkedBytes(
       ByteString value) {
@@ -1376,7 +1376,7 @@ public  final class OrderMessage extends
   public static final int ACTIVATION_TYPE_FIELD_NUMBER = 56;
   private int activationType_;
   @Override
-  public int getUserTypeValueOrdersLinked() {
+  public int getActivationTypeValue() {
     return activationType_;
   }
   @Override
@@ -1422,7 +1422,7 @@ public  final class OrderMessage extends
   public static final int CURRENT_MAX_SHOW_FIELD_NUMBER = 58;
   private int currentMaxShow_;
   @Override
-  public int getSourceValue() {
+  public int getCurrentMaxShow() {
     return currentMaxShow_;
   }
   private void setCurrentMaxShow(int value) {
@@ -1437,7 +1437,7 @@ public  final class OrderMessage extends
   public static final int NEW_MAX_SHOW_FIELD_NUMBER = 59;
   private int newMaxShow_;
   @Override
-  public int getSourceMethodValue() {
+  public int getNewMaxShow() {
     return newMaxShow_;
   }
   private void setNewMaxShow(int value) {
@@ -1452,12 +1452,12 @@ public  final class OrderMessage extends
   public static final int ROUTING_USER_ID_FIELD_NUMBER = 60;
   private String routingUserId_;
   @Override
-  public String getSourceNote() {
+  public String getRoutingUserId() {
     return routingUserId_;
   }
   @Override
   public ByteString
-      getSourceNoteBytes() {
+      getRoutingUserIdBytes() {
     return ByteString.copyFromUtf8(routingUserId_);
   }
   private void setRoutingUserId(
@@ -1467,7 +1467,7 @@ public  final class OrderMessage extends
   }
   final void clearRoutingUserId() {
     
-    routingUserId_ = getDefaultInstance().getSourceNote();
+    routingUserId_ = getDefaultInstance().getRoutingUserId();
   }
   private void setRoutingUserIdBytes(
       ByteString value) {
@@ -1479,12 +1479,12 @@ public  final class OrderMessage extends
   public static final int ROUTING_USER_NAME_FIELD_NUMBER = 61;
   private String routingUserName_;
   @Override
-  public String getSourceRef() {
+  public String getRoutingUserName() {
     return routingUserName_;
   }
   @Override
   public ByteString
-      getSourceRefBytes() {
+      getRoutingUserNameBytes() {
     return ByteString.copyFromUtf8(routingUserName_);
   }
   private void setRoutingUserName(
@@ -1494,7 +1494,7 @@ public  final class OrderMessage extends
   }
   final void clearRoutingUserName() {
     
-    routingUserName_ = getDefaultInstance().getSourceRef();
+    routingUserName_ = getDefaultInstance().getRoutingUserName();
   }
   private void setRoutingUserNameBytes(
       ByteString value) {
@@ -1552,11 +1552,11 @@ public  final class OrderMessage extends
   public static final int APP_TYPE_FIELD_NUMBER = 64;
   private int appType_;
   @Override
-  public int getApplicationTypeValue() {
+  public int getAppTypeValue() {
     return appType_;
   }
   @Override
-  public Enums.ApplicationType getApplicationType() {
+  public Enums.ApplicationType getAppType() {
     Enums.ApplicationType result = Enums.ApplicationType.forNumber(appType_);
     return result == null ? Enums.ApplicationType.UNRECOGNIZED : result;
   }
@@ -1598,12 +1598,12 @@ public  final class OrderMessage extends
   public static final int TAG_CL_ORD_ID_FIELD_NUMBER = 66;
   private String tagClOrdId_;
   @Override
-  public String getParentOrderId() {
+  public String getTagClOrdId() {
     return tagClOrdId_;
   }
   @Override
   public ByteString
-      getParentOrderIdBytes() {
+      getTagClOrdIdBytes() {
     return ByteString.copyFromUtf8(tagClOrdId_);
   }
   private void setTagClOrdId(
@@ -1613,7 +1613,7 @@ public  final class OrderMessage extends
   }
   final void clearTagClOrdId() {
     
-    tagClOrdId_ = getDefaultInstance().getParentOrderId();
+    tagClOrdId_ = getDefaultInstance().getTagClOrdId();
   }
   private void setTagClOrdIdBytes(
       ByteString value) {
@@ -1625,12 +1625,12 @@ public  final class OrderMessage extends
   public static final int TAG_ORIG_CL_ORD_ID_FIELD_NUMBER = 67;
   private String tagOrigClOrdId_;
   @Override
-  public String getClientId() {
+  public String getTagOrigClOrdId() {
     return tagOrigClOrdId_;
   }
   @Override
   public ByteString
-      getClientIdBytes() {
+      getTagOrigClOrdIdBytes() {
     return ByteString.copyFromUtf8(tagOrigClOrdId_);
   }
   private void setTagOrigClOrdId(
@@ -1640,7 +1640,7 @@ public  final class OrderMessage extends
   }
   final void clearTagOrigClOrdId() {
     
-    tagOrigClOrdId_ = getDefaultInstance().getClientId();
+    tagOrigClOrdId_ = getDefaultInstance().getTagOrigClOrdId();
   }
   private void setTagOrigClOrdIdBytes(
       ByteString value) {
@@ -1652,12 +1652,12 @@ public  final class OrderMessage extends
   public static final int TAG_RELATION_ID_FIELD_NUMBER = 68;
   private String tagRelationId_;
   @Override
-  public String getUserId() {
+  public String getTagRelationId() {
     return tagRelationId_;
   }
   @Override
   public ByteString
-      getUserIdBytes() {
+      getTagRelationIdBytes() {
     return ByteString.copyFromUtf8(tagRelationId_);
   }
   private void setTagRelationId(
@@ -1667,7 +1667,7 @@ public  final class OrderMessage extends
   }
   final void clearTagRelationId() {
     
-    tagRelationId_ = getDefaultInstance().getUserId();
+    tagRelationId_ = getDefaultInstance().getTagRelationId();
   }
   private void setTagRelationIdBytes(
       ByteString value) {
@@ -1679,12 +1679,12 @@ public  final class OrderMessage extends
   public static final int SMP_ID_FIELD_NUMBER = 69;
   private String smpId_;
   @Override
-  public String getDeskId() {
+  public String getSmpId() {
     return smpId_;
   }
   @Override
   public ByteString
-      getDeskIdBytes() {
+      getSmpIdBytes() {
     return ByteString.copyFromUtf8(smpId_);
   }
   private void setSmpId(
@@ -1694,7 +1694,7 @@ public  final class OrderMessage extends
   }
   final void clearSmpId() {
     
-    smpId_ = getDefaultInstance().getDeskId();
+    smpId_ = getDefaultInstance().getSmpId();
   }
   private void setSmpIdBytes(
       ByteString value) {
@@ -1706,7 +1706,7 @@ public  final class OrderMessage extends
   public static final int SEQUENCE_ORDER_FIELD_NUMBER = 70;
   private int sequenceOrder_;
   @Override
-  public int getCountValue() {
+  public int getSequenceOrder() {
     return sequenceOrder_;
   }
   private void setSequenceOrder(int value) {
@@ -1721,12 +1721,12 @@ public  final class OrderMessage extends
   public static final int ATS_REGULATORY_ID_FIELD_NUMBER = 71;
   private String atsRegulatoryId_;
   @Override
-  public String getRefId() {
+  public String getAtsRegulatoryId() {
     return atsRegulatoryId_;
   }
   @Override
   public ByteString
-      getRefIdBytes() {
+      getAtsRegulatoryIdBytes() {
     return ByteString.copyFromUtf8(atsRegulatoryId_);
   }
   private void setAtsRegulatoryId(
@@ -1736,7 +1736,7 @@ public  final class OrderMessage extends
   }
   final void clearAtsRegulatoryId() {
     
-    atsRegulatoryId_ = getDefaultInstance().getRefId();
+    atsRegulatoryId_ = getDefaultInstance().getAtsRegulatoryId();
   }
   private void setAtsRegulatoryIdBytes(
       ByteString value) {
@@ -1748,7 +1748,7 @@ public  final class OrderMessage extends
   public static final int MAX_VOLUME_FIELD_NUMBER = 72;
   private int maxVolume_;
   @Override
-  public int getFlagsValue() {
+  public int getMaxVolume() {
     return maxVolume_;
   }
   private void setMaxVolume(int value) {
@@ -1763,12 +1763,12 @@ public  final class OrderMessage extends
   public static final int AUTHORIZED_TRADER_ID_FIELD_NUMBER = 73;
   private String authorizedTraderId_;
   @Override
-  public String getTextTag() {
+  public String getAuthorizedTraderId() {
     return authorizedTraderId_;
   }
   @Override
   public ByteString
-      getTextTagBytes() {
+      getAuthorizedTraderIdBytes() {
     return ByteString.copyFromUtf8(authorizedTraderId_);
   }
   private void setAuthorizedTraderId(
@@ -1778,7 +1778,7 @@ public  final class OrderMessage extends
   }
   final void clearAuthorizedTraderId() {
     
-    authorizedTraderId_ = getDefaultInstance().getTextTag();
+    authorizedTraderId_ = getDefaultInstance().getAuthorizedTraderId();
   }
   private void setAuthorizedTraderIdBytes(
       ByteString value) {
@@ -1804,32 +1804,32 @@ public  final class OrderMessage extends
   }
   @Override
 
-  public int getLegCountValue() {
+  public int getInstructionExtraCount() {
     return internalGetInstructionExtra().size();
   }
   @Override
-  public boolean containsAttributes(
+  public boolean containsInstructionExtra(
       String key) {
     key.getClass();
     return internalGetInstructionExtra().containsKey(key);
   }
   /**
-   * Use {@link #getAttributesMap()} instead.
+   * Use {@link #getInstructionExtraMap()} instead.
    */
   @Override
   @Deprecated
-  public Map<String, String> getAttributes() {
-    return getAttributesMap();
+  public Map<String, String> getInstructionExtra() {
+    return getInstructionExtraMap();
   }
   @Override
 
-  public Map<String, String> getAttributesMap() {
+  public Map<String, String> getInstructionExtraMap() {
     return Collections.unmodifiableMap(
         internalGetInstructionExtra());
   }
   @Override
 
-  public String getAttributesOrDefault(
+  public String getInstructionExtraOrDefault(
       String key,
        String defaultValue) {
     key.getClass();
@@ -1838,7 +1838,7 @@ public  final class OrderMessage extends
   }
   @Override
 
-  public String getAttributesOrThrow(
+  public String getInstructionExtraOrThrow(
       String key) {
     key.getClass();
     String value = internalGetInstructionExtra().get(key);
@@ -1856,11 +1856,11 @@ public  final class OrderMessage extends
   public static final int RECEIVE_TIME_FIELD_NUMBER = 75;
   private Timestamp receiveTime_;
   @Override
-  public boolean hasCreateTime() {
+  public boolean hasReceiveTime() {
     return ((bitField0_ & 0x00000100) != 0);
   }
   @Override
-  public Timestamp getCreateTime() {
+  public Timestamp getReceiveTime() {
     return receiveTime_ == null ? Timestamp.getDefaultInstance() : receiveTime_;
   }
   private void setReceiveTime(Timestamp value) {
@@ -1886,12 +1886,12 @@ public  final class OrderMessage extends
   public static final int ACTIVATION_DETAILS_FIELD_NUMBER = 76;
   private String activationDetails_;
   @Override
-  public String getExtra() {
+  public String getActivationDetails() {
     return activationDetails_;
   }
   @Override
   public ByteString
-      getExtraBytes() {
+      getActivationDetailsBytes() {
     return ByteString.copyFromUtf8(activationDetails_);
   }
   private void setActivationDetails(
@@ -1901,7 +1901,7 @@ public  final class OrderMessage extends
   }
   final void clearActivationDetails() {
     
-    activationDetails_ = getDefaultInstance().getExtra();
+    activationDetails_ = getDefaultInstance().getActivationDetails();
   }
   private void setActivationDetailsBytes(
       ByteString value) {
@@ -1913,18 +1913,18 @@ public  final class OrderMessage extends
   public static final int TRADES_FIELD_NUMBER = 77;
   private Internal.ProtobufList<Trade3> trades_;
   @Override
-  public List<Trade3> getLegsList() {
+  public List<Trade3> getTradesList() {
     return trades_;
   }
   public List<? extends TradeOrBuilder3> getTradesMutableList() {
     return trades_;
   }
   @Override
-  public int getLegsCount() {
+  public int getTradesCount() {
     return trades_.size();
   }
   @Override
-  public Trade3 getLegs(int index) {
+  public Trade3 getTrades(int index) {
     return trades_.get(index);
   }
   public TradeOrBuilder3 getTradesOrBuilder(
@@ -1973,18 +1973,18 @@ public  final class OrderMessage extends
   public static final int TRADE_LEGS_FIELD_NUMBER = 78;
   private Internal.ProtobufList<LegTrade> tradeLegs_;
   @Override
-  public List<LegTrade> getLegsOrBuilderList() {
+  public List<LegTrade> getTradeLegsList() {
     return tradeLegs_;
   }
   public List<? extends LegTradeOrBuilder> getTradeLegsMutableList() {
     return tradeLegs_;
   }
   @Override
-  public int getLegCount() {
+  public int getTradeLegsCount() {
     return tradeLegs_.size();
   }
   @Override
-  public LegTrade getLegsOrBuilder(int index) {
+  public LegTrade getTradeLegs(int index) {
     return tradeLegs_.get(index);
   }
   public LegTradeOrBuilder getTradeLegsOrBuilder(
@@ -2105,6 +2105,10 @@ public  final class OrderMessage extends
   }
   public static OrderMessageBuilder newBuilderFrom(OrderMessage prototype) {
     return (OrderMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static OrderMessageBuilder newBuilder(OrderMessage prototype) {
+    return newBuilderFrom(prototype);
   }
 
   private OrderMessage() {
@@ -2233,7 +2237,7 @@ public  final class OrderMessage extends
             "maxVolume_",
             "authorizedTraderId_",
             "instructionExtra_",
-            InstructionExtraDefaultEntryHolder.defaultEntry,
+            MapEntryDefaults.STRING_STRING_DEFAULT_ENTRY,
             "receiveTime_",
             "activationDetails_",
             "trades_",

@@ -4,16 +4,18 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-public final class OrderUpdate extends GeneratedMessageLite implements OrderFieldsOrBuilder {
+public final class OrderUpdate extends GeneratedMessageLite<OrderUpdate, OrderUpdateBuilder> implements OrderFieldsOrBuilder {
    private int bitField0_;
    public static final int UNIQUE_ID_FIELD_NUMBER = 1;
    private String uniqueId_;
@@ -381,7 +383,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public int getTotalFillVolume() {
+   public int getCurrentVolume() {
       return this.currentVolume_;
    }
 
@@ -394,12 +396,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public boolean hasPrice() {
+   public boolean hasCurrentLimitPrice() {
       return (this.bitField0_ & 4) != 0;
    }
 
    @Override
-   public Price getPrice() {
+   public Price getCurrentLimitPrice() {
       return this.currentLimitPrice_ == null ? Price.getDefaultInstance() : this.currentLimitPrice_;
    }
 
@@ -426,12 +428,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public boolean hasWorkingVolume() {
+   public boolean hasCurrentStopPrice() {
       return (this.bitField0_ & 8) != 0;
    }
 
    @Override
-   public Price getPriceDetails() {
+   public Price getCurrentStopPrice() {
       return this.currentStopPrice_ == null ? Price.getDefaultInstance() : this.currentStopPrice_;
    }
 
@@ -458,7 +460,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public int getWorkingVolume() {
+   public int getPriceTypeValue() {
       return this.priceType_;
    }
 
@@ -481,7 +483,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public int getVolume() {
+   public int getTimeTypeValue() {
       return this.timeType_;
    }
 
@@ -504,7 +506,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public int getResidualVolume() {
+   public int getWorkingVolume() {
       return this.workingVolume_;
    }
 
@@ -517,12 +519,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public String getExchangeTradeId() {
+   public String getExecutingLoginId() {
       return this.executingLoginId_;
    }
 
    @Override
-   public ByteString getExchangeTradeIdBytes() {
+   public ByteString getExecutingLoginIdBytes() {
       return ByteString.copyFromUtf8(this.executingLoginId_);
    }
 
@@ -532,7 +534,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    final void clearExecutingLoginId() {
-      this.executingLoginId_ = getDefaultInstance().getExchangeTradeId();
+      this.executingLoginId_ = getDefaultInstance().getExecutingLoginId();
    }
 
    private void setExecutingLoginIdBytes(ByteString value) {
@@ -541,7 +543,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public int getActivationValue() {
+   public int getActivationTypeValue() {
       return this.activationType_;
    }
 
@@ -564,12 +566,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public boolean hasActivationDetails() {
+   public boolean hasTrailPrice() {
       return (this.bitField0_ & 16) != 0;
    }
 
    @Override
-   public Price getActivationDetails() {
+   public Price getTrailPrice() {
       return this.trailPrice_ == null ? Price.getDefaultInstance() : this.trailPrice_;
    }
 
@@ -596,7 +598,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public int getTimeInForceValue() {
+   public int getCurrentMaxShow() {
       return this.currentMaxShow_;
    }
 
@@ -609,12 +611,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public String getContraTrader() {
+   public String getUserId() {
       return this.userId_;
    }
 
    @Override
-   public ByteString getContraTraderBytes() {
+   public ByteString getUserIdBytes() {
       return ByteString.copyFromUtf8(this.userId_);
    }
 
@@ -624,7 +626,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    final void clearUserId() {
-      this.userId_ = getDefaultInstance().getContraTrader();
+      this.userId_ = getDefaultInstance().getUserId();
    }
 
    private void setUserIdBytes(ByteString value) {
@@ -633,12 +635,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public String getContraBroker() {
+   public String getUserName() {
       return this.userName_;
    }
 
    @Override
-   public ByteString getContraBrokerBytes() {
+   public ByteString getUserNameBytes() {
       return ByteString.copyFromUtf8(this.userName_);
    }
 
@@ -648,7 +650,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    final void clearUserName() {
-      this.userName_ = getDefaultInstance().getContraBroker();
+      this.userName_ = getDefaultInstance().getUserName();
    }
 
    private void setUserNameBytes(ByteString value) {
@@ -657,12 +659,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public String getTradeDate() {
+   public String getUserAddress() {
       return this.userAddress_;
    }
 
    @Override
-   public ByteString getTradeDateBytes() {
+   public ByteString getUserAddressBytes() {
       return ByteString.copyFromUtf8(this.userAddress_);
    }
 
@@ -672,7 +674,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    final void clearUserAddress() {
-      this.userAddress_ = getDefaultInstance().getTradeDate();
+      this.userAddress_ = getDefaultInstance().getUserAddress();
    }
 
    private void setUserAddressBytes(ByteString value) {
@@ -681,12 +683,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public String getSequenceOrder() {
+   public String getSessionId() {
       return this.sessionId_;
    }
 
    @Override
-   public ByteString getAccountNumber() {
+   public ByteString getSessionIdBytes() {
       return ByteString.copyFromUtf8(this.sessionId_);
    }
 
@@ -696,7 +698,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    final void clearSessionId() {
-      this.sessionId_ = getDefaultInstance().getSequenceOrder();
+      this.sessionId_ = getDefaultInstance().getSessionId();
    }
 
    private void setSessionIdBytes(ByteString value) {
@@ -705,12 +707,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public String getAccountType() {
+   public String getAppId() {
       return this.appId_;
    }
 
    @Override
-   public ByteString getAccountTypeBytes() {
+   public ByteString getAppIdBytes() {
       return ByteString.copyFromUtf8(this.appId_);
    }
 
@@ -720,7 +722,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    final void clearAppId() {
-      this.appId_ = getDefaultInstance().getAccountType();
+      this.appId_ = getDefaultInstance().getAppId();
    }
 
    private void setAppIdBytes(ByteString value) {
@@ -729,12 +731,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public String getOrderType() {
+   public String getAppName() {
       return this.appName_;
    }
 
    @Override
-   public ByteString getOrderTypeBytes() {
+   public ByteString getAppNameBytes() {
       return ByteString.copyFromUtf8(this.appName_);
    }
 
@@ -744,7 +746,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    final void clearAppName() {
-      this.appName_ = getDefaultInstance().getOrderType();
+      this.appName_ = getDefaultInstance().getAppName();
    }
 
    private void setAppNameBytes(ByteString value) {
@@ -753,12 +755,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public String getClientOrderId() {
+   public String getRoutingUserId() {
       return this.routingUserId_;
    }
 
    @Override
-   public ByteString getClientOrderIdBytes() {
+   public ByteString getRoutingUserIdBytes() {
       return ByteString.copyFromUtf8(this.routingUserId_);
    }
 
@@ -768,7 +770,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    final void clearRoutingUserId() {
-      this.routingUserId_ = getDefaultInstance().getClientOrderId();
+      this.routingUserId_ = getDefaultInstance().getRoutingUserId();
    }
 
    private void setRoutingUserIdBytes(ByteString value) {
@@ -777,12 +779,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public String getRoute() {
+   public String getRoutingUserName() {
       return this.routingUserName_;
    }
 
    @Override
-   public ByteString getRouteBytes() {
+   public ByteString getRoutingUserNameBytes() {
       return ByteString.copyFromUtf8(this.routingUserName_);
    }
 
@@ -792,7 +794,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    final void clearRoutingUserName() {
-      this.routingUserName_ = getDefaultInstance().getRoute();
+      this.routingUserName_ = getDefaultInstance().getRoutingUserName();
    }
 
    private void setRoutingUserNameBytes(ByteString value) {
@@ -801,7 +803,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public int getQuantity() {
+   public int getNewVolume() {
       return this.newVolume_;
    }
 
@@ -814,12 +816,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public boolean hasStopPrice() {
+   public boolean hasNewLimitPrice() {
       return (this.bitField0_ & 32) != 0;
    }
 
    @Override
-   public Price getStopPrice() {
+   public Price getNewLimitPrice() {
       return this.newLimitPrice_ == null ? Price.getDefaultInstance() : this.newLimitPrice_;
    }
 
@@ -846,12 +848,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public boolean hasLimitPrice() {
+   public boolean hasNewStopPrice() {
       return (this.bitField0_ & 64) != 0;
    }
 
    @Override
-   public Price getLimitPrice() {
+   public Price getNewStopPrice() {
       return this.newStopPrice_ == null ? Price.getDefaultInstance() : this.newStopPrice_;
    }
 
@@ -878,7 +880,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public int getDisplayQuantity() {
+   public int getNewMaxShow() {
       return this.newMaxShow_;
    }
 
@@ -891,12 +893,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public String getComment() {
+   public String getTag() {
       return this.tag_;
    }
 
    @Override
-   public ByteString getCommentBytes() {
+   public ByteString getTagBytes() {
       return ByteString.copyFromUtf8(this.tag_);
    }
 
@@ -906,7 +908,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    final void clearTag() {
-      this.tag_ = getDefaultInstance().getComment();
+      this.tag_ = getDefaultInstance().getTag();
    }
 
    private void setTagBytes(ByteString value) {
@@ -915,12 +917,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public String getTag() {
+   public String getTagClOrdId() {
       return this.tagClOrdId_;
    }
 
    @Override
-   public ByteString getTagBytes() {
+   public ByteString getTagClOrdIdBytes() {
       return ByteString.copyFromUtf8(this.tagClOrdId_);
    }
 
@@ -930,7 +932,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    final void clearTagClOrdId() {
-      this.tagClOrdId_ = getDefaultInstance().getTag();
+      this.tagClOrdId_ = getDefaultInstance().getTagClOrdId();
    }
 
    private void setTagClOrdIdBytes(ByteString value) {
@@ -939,12 +941,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public String getGroupId() {
+   public String getTagOrigClOrdId() {
       return this.tagOrigClOrdId_;
    }
 
    @Override
-   public ByteString getGroupIdBytes() {
+   public ByteString getTagOrigClOrdIdBytes() {
       return ByteString.copyFromUtf8(this.tagOrigClOrdId_);
    }
 
@@ -954,7 +956,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    final void clearTagOrigClOrdId() {
-      this.tagOrigClOrdId_ = getDefaultInstance().getGroupId();
+      this.tagOrigClOrdId_ = getDefaultInstance().getTagOrigClOrdId();
    }
 
    private void setTagOrigClOrdIdBytes(ByteString value) {
@@ -963,12 +965,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public String getParentId() {
+   public String getSmpId() {
       return this.smpId_;
    }
 
    @Override
-   public ByteString getParentIdBytes() {
+   public ByteString getSmpIdBytes() {
       return ByteString.copyFromUtf8(this.smpId_);
    }
 
@@ -978,7 +980,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    final void clearSmpId() {
-      this.smpId_ = getDefaultInstance().getParentId();
+      this.smpId_ = getDefaultInstance().getSmpId();
    }
 
    private void setSmpIdBytes(ByteString value) {
@@ -987,12 +989,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public String getSymbol() {
+   public String getExchangeLoginId() {
       return this.exchangeLoginId_;
    }
 
    @Override
-   public ByteString getSymbolBytes() {
+   public ByteString getExchangeLoginIdBytes() {
       return ByteString.copyFromUtf8(this.exchangeLoginId_);
    }
 
@@ -1002,7 +1004,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    final void clearExchangeLoginId() {
-      this.exchangeLoginId_ = getDefaultInstance().getSymbol();
+      this.exchangeLoginId_ = getDefaultInstance().getExchangeLoginId();
    }
 
    private void setExchangeLoginIdBytes(ByteString value) {
@@ -1011,12 +1013,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public String getExchange() {
+   public String getExchangeLocation() {
       return this.exchangeLocation_;
    }
 
    @Override
-   public ByteString getExchangeBytes() {
+   public ByteString getExchangeLocationBytes() {
       return ByteString.copyFromUtf8(this.exchangeLocation_);
    }
 
@@ -1026,7 +1028,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    final void clearExchangeLocation() {
-      this.exchangeLocation_ = getDefaultInstance().getExchange();
+      this.exchangeLocation_ = getDefaultInstance().getExchangeLocation();
    }
 
    private void setExchangeLocationBytes(ByteString value) {
@@ -1035,12 +1037,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public String getCurrency() {
+   public String getAtsRegulatoryId() {
       return this.atsRegulatoryId_;
    }
 
    @Override
-   public ByteString getCurrencyBytes() {
+   public ByteString getAtsRegulatoryIdBytes() {
       return ByteString.copyFromUtf8(this.atsRegulatoryId_);
    }
 
@@ -1050,7 +1052,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    final void clearAtsRegulatoryId() {
-      this.atsRegulatoryId_ = getDefaultInstance().getCurrency();
+      this.atsRegulatoryId_ = getDefaultInstance().getAtsRegulatoryId();
    }
 
    private void setAtsRegulatoryIdBytes(ByteString value) {
@@ -1059,7 +1061,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public int getOrderFlags() {
+   public int getMaxVolume() {
       return this.maxVolume_;
    }
 
@@ -1072,7 +1074,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public int getOrderCount() {
+   public int getSequenceOrder() {
       return this.sequenceOrder_;
    }
 
@@ -1085,12 +1087,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public String getNote() {
+   public String getAuthorizedTraderId() {
       return this.authorizedTraderId_;
    }
 
    @Override
-   public ByteString getNoteBytes() {
+   public ByteString getAuthorizedTraderIdBytes() {
       return ByteString.copyFromUtf8(this.authorizedTraderId_);
    }
 
@@ -1100,7 +1102,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    final void clearAuthorizedTraderId() {
-      this.authorizedTraderId_ = getDefaultInstance().getNote();
+      this.authorizedTraderId_ = getDefaultInstance().getAuthorizedTraderId();
    }
 
    private void setAuthorizedTraderIdBytes(ByteString value) {
@@ -1109,7 +1111,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    private MapFieldLite instructionExtra_ = MapFieldLite.emptyMapField();
-   public static final int ATTRIBUTES_FIELD_NUMBER = 44;
+   public static final int ATTRIBUTES_FIELD_NUMBER = 43;
    private int appType_;
    public static final int ACTIVATION_DETAILS_FIELD_NUMBER = 45;
    private String activationDetails_;
@@ -1129,29 +1131,29 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public int getVersion() {
+   public int getAttributesCount() {
       return this.internalGetAttributes().size();
    }
 
    @Override
-   public boolean containsProperty(String key) {
+   public boolean containsAttributes(String key) {
       key.getClass();
       return this.internalGetAttributes().containsKey(key);
    }
 
    @Deprecated
    @Override
-   public Map getPropertiesMap() {
-      return this.getPropertiesMap2();
+   public Map getAttributes() {
+      return this.getAttributesMap();
    }
 
    @Override
-   public Map getPropertiesMap2() {
+   public Map getAttributesMap() {
       return Collections.unmodifiableMap(this.internalGetAttributes());
    }
 
    @Override
-   public String getPropertyOrDefault(String key, String defaultValue) {
+   public String getAttributesOrDefault(String key, String defaultValue) {
       key.getClass();
       Map map = this.internalGetAttributes();
       String result = (String)map.get(key);
@@ -1163,7 +1165,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public String getProperty(String key) {
+   public String getAttributesOrThrow(String key) {
       key.getClass();
       Map map = this.internalGetAttributes();
       String result = (String)map.get(key);
@@ -1184,7 +1186,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public Enums.ApplicationType getApplicationType() {
+   public Enums.ApplicationType getAppType() {
       Enums.ApplicationType result = Enums.ApplicationType.forNumber(this.appType_);
       return result == null ? Enums.ApplicationType.UNRECOGNIZED : result;
    }
@@ -1202,12 +1204,12 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    @Override
-   public String getSource() {
+   public String getActivationDetails() {
       return this.activationDetails_;
    }
 
    @Override
-   public ByteString getSourceBytes() {
+   public ByteString getActivationDetailsBytes() {
       return ByteString.copyFromUtf8(this.activationDetails_);
    }
 
@@ -1217,7 +1219,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
    }
 
    final void clearActivationDetails() {
-      this.activationDetails_ = getDefaultInstance().getSource();
+      this.activationDetails_ = getDefaultInstance().getActivationDetails();
    }
 
    private void setActivationDetailsBytes(ByteString value) {
@@ -1225,51 +1227,51 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
       this.activationDetails_ = value.toStringUtf8();
    }
 
-   public static OrderUpdate fromByteBuffer(ByteBuffer data) {
+   public static OrderUpdate fromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
       return (OrderUpdate)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static OrderUpdate fromByteBufferWithRegistry(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static OrderUpdate fromByteBufferWithRegistry(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (OrderUpdate)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static OrderUpdate fromByteString(ByteString data) {
+   public static OrderUpdate fromByteString(ByteString data) throws InvalidProtocolBufferException {
       return (OrderUpdate)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static OrderUpdate fromByteStringWithRegistry(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static OrderUpdate fromByteStringWithRegistry(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (OrderUpdate)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static OrderUpdate fromBytes(byte[] data) {
+   public static OrderUpdate fromBytes(byte[] data) throws InvalidProtocolBufferException {
       return (OrderUpdate)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static OrderUpdate fromBytesWithRegistry(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static OrderUpdate fromBytesWithRegistry(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (OrderUpdate)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static OrderUpdate fromInputStream(InputStream input) {
+   public static OrderUpdate fromInputStream(InputStream input) throws IOException {
       return (OrderUpdate)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static OrderUpdate fromInputStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static OrderUpdate fromInputStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (OrderUpdate)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static OrderUpdate delimitedFromInputStream(InputStream input) {
+   public static OrderUpdate delimitedFromInputStream(InputStream input) throws IOException {
       return (OrderUpdate)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static OrderUpdate delimitedFromInputStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static OrderUpdate delimitedFromInputStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (OrderUpdate)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static OrderUpdate fromCodedInputStream(CodedInputStream input) {
+   public static OrderUpdate fromCodedInputStream(CodedInputStream input) throws IOException {
       return (OrderUpdate)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static OrderUpdate fromCodedInputStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static OrderUpdate fromCodedInputStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (OrderUpdate)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -1333,7 +1335,7 @@ public final class OrderUpdate extends GeneratedMessageLite implements OrderFiel
                "sequenceOrder_",
                "authorizedTraderId_",
                "instructionExtra_",
-               AttributesDefaultEntryHolder.defaultEntry,
+               MapEntryDefaults.STRING_STRING_DEFAULT_ENTRY,
                "appType_",
                "activationDetails_"
             };

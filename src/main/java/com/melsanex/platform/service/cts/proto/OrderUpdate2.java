@@ -332,7 +332,7 @@ public final class OrderUpdate2
   }
   
   @Override
-  public int getLegIndex()
+  public int getTotalFillVolume()
   {
     return this.totalFillVolume_;
   }
@@ -348,7 +348,7 @@ public final class OrderUpdate2
   }
   
   @Override
-  public int getVolume()
+  public int getWorkingVolume()
   {
     return this.workingVolume_;
   }
@@ -364,7 +364,7 @@ public final class OrderUpdate2
   }
   
   @Override
-  public int getResidualVolume()
+  public int getVolume()
   {
     return this.volume_;
   }
@@ -416,7 +416,7 @@ public final class OrderUpdate2
   }
   
   @Override
-  public int getSequenceOrder()
+  public int getResidualVolume()
   {
     return this.residualVolume_;
   }
@@ -535,7 +535,7 @@ public final class OrderUpdate2
   }
   
   @Override
-  public int getTradeSequence()
+  public int getSequenceOrder()
   {
     return this.sequenceOrder_;
   }

@@ -25,7 +25,7 @@ public final class OrderUpdateMulti
   public static final int HISTORICAL_FIELD_NUMBER = 3;
   private boolean historical_;
   public static final int UPDATES_FIELD_NUMBER = 4;
-  private Internal.ProtobufList<Orderrouting.OrderUpdateMultiMessage> updates_ = emptyProtobufList();
+  private Internal.ProtobufList<Orderrouting$OrderUpdateMultiMessage> updates_ = emptyProtobufList();
   static final OrderUpdateMulti DEFAULT_INSTANCE;
   private static volatile Parser<OrderUpdateMulti> PARSER;
 
@@ -99,7 +99,7 @@ public final class OrderUpdateMulti
   }
 
   @Override
-  public List<Orderrouting.OrderUpdateMultiMessage> getUpdatesList() {
+  public List<Orderrouting$OrderUpdateMultiMessage> getUpdatesList() {
     return updates_;
   }
 
@@ -113,7 +113,7 @@ public final class OrderUpdateMulti
   }
 
   @Override
-  public Orderrouting.OrderUpdateMultiMessage getUpdates(int index) {
+  public Orderrouting$OrderUpdateMultiMessage getUpdates(int index) {
     return updates_.get(index);
   }
 
@@ -122,31 +122,31 @@ public final class OrderUpdateMulti
   }
 
   private void ensureUpdatesIsMutable() {
-    Internal.ProtobufList<Orderrouting.OrderUpdateMultiMessage> tmp = this.updates_;
+    Internal.ProtobufList<Orderrouting$OrderUpdateMultiMessage> tmp = this.updates_;
     if (!tmp.isModifiable()) {
       this.updates_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
 
-  private void setUpdates(int index, Orderrouting.OrderUpdateMultiMessage value) {
+  private void setUpdates(int index, Orderrouting$OrderUpdateMultiMessage value) {
     value.getClass();
     ensureUpdatesIsMutable();
     updates_.set(index, value);
   }
 
-  private void addUpdates(Orderrouting.OrderUpdateMultiMessage value) {
+  private void addUpdates(Orderrouting$OrderUpdateMultiMessage value) {
     value.getClass();
     ensureUpdatesIsMutable();
     updates_.add(value);
   }
 
-  private void addUpdates(int index, Orderrouting.OrderUpdateMultiMessage value) {
+  private void addUpdates(int index, Orderrouting$OrderUpdateMultiMessage value) {
     value.getClass();
     ensureUpdatesIsMutable();
     updates_.add(index, value);
   }
 
-  private void addAllUpdates(Iterable<? extends Orderrouting.OrderUpdateMultiMessage> values) {
+  private void addAllUpdates(Iterable<? extends Orderrouting$OrderUpdateMultiMessage> values) {
     ensureUpdatesIsMutable();
     AbstractMessageLite.addAll(values, updates_);
   }
@@ -233,7 +233,7 @@ public final class OrderUpdateMulti
         {
           // the runtime binds these field names reflectively, in wire order
           Object[] objects = {"marketId_", "accountId_", "historical_", "updates_",
-              Orderrouting.OrderUpdateMultiMessage.class};
+              Orderrouting$OrderUpdateMultiMessage.class};
           return newMessageInfo(DEFAULT_INSTANCE,
               "\0\u0004\0\0\u0001\u0004\u0004\0\u0001\0\u0001\u0208\u0002\u0208\u0003\u0007\u0004\u001b",
               objects);

@@ -4,28 +4,28 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface OrderUpdateMultiMessageOrBuilder extends MessageLiteOrBuilder
 {
-  boolean hasOrderMessage();
+  boolean hasFill();
 
-  OrderMessage getOrderMessage();
+  OrderMessage getFill();
 
-  boolean hasOrderUpdate();
+  boolean hasStatus();
 
-  OrderUpdateMessage getOrderUpdate();
+  OrderUpdateMessage getStatus();
 
-  boolean hasNewOrder();
+  boolean hasCancel();
 
-  NewOrder getNewOrder();
+  OrderUpdate getCancel();
 
-  boolean hasOrderPayload();
+  boolean hasModify();
 
-  OrderPayload getOrderPayload();
+  OrderUpdate2 getModify();
 
-  boolean hasOrderRecord();
+  boolean hasReject();
 
-  OrderRecord getOrderRecord();
+  OrderEvent2 getReject();
 
   /**
    * names which payload the message carries; check it before reading a payload getter
    */
-  Orderrouting.OrderUpdateMultiMessage.PayloadCase getPayloadCase();
+  Orderrouting$OrderUpdateMultiMessage$PayloadCase getPayloadCase();
 }

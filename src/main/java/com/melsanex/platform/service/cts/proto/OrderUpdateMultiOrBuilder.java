@@ -17,12 +17,12 @@ public interface OrderUpdateMultiOrBuilder extends MessageLiteOrBuilder
 
   boolean getHistorical();
 
-  List<Orderrouting.OrderUpdateMultiMessage> getUpdatesList();
+  List<Orderrouting$OrderUpdateMultiMessage> getUpdatesList();
 
   /**
    * index must stay below getUpdatesCount(), otherwise the list throws
    */
-  Orderrouting.OrderUpdateMultiMessage getUpdates(int index);
+  Orderrouting$OrderUpdateMultiMessage getUpdates(int index);
 
   int getUpdatesCount();
 }

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Orderrouting$OrderUpdateMultiMessage extends GeneratedMessageLite<Orderrouting$OrderUpdateMultiMessage, OrderUpdateMultiMessageBuilder> implements Orderrouting$OrderUpdateMultiMessageOrBuilder {
+public final class Orderrouting$OrderUpdateMultiMessage extends GeneratedMessageLite<Orderrouting$OrderUpdateMultiMessage, OrderUpdateMultiMessageBuilder> implements OrderUpdateMultiMessageOrBuilder {
       private Orderrouting$OrderUpdateMultiMessage() {
       }
       private int payloadCase_ = 0;
@@ -28,11 +28,11 @@ public final class Orderrouting$OrderUpdateMultiMessage extends GeneratedMessage
 
       public static final int FILL_FIELD_NUMBER = 3;
       @Override
-      public boolean hasPayloadA() {
+      public boolean hasFill() {
         return payloadCase_ == 3;
       }
       @Override
-      public OrderMessage getPayloadA() {
+      public OrderMessage getFill() {
         if (payloadCase_ == 3) {
            return (OrderMessage) payload_;
         }      return OrderMessage.getDefaultInstance();
@@ -63,26 +63,26 @@ public final class Orderrouting$OrderUpdateMultiMessage extends GeneratedMessage
 
       public static final int STATUS_FIELD_NUMBER = 4;
       @Override
-      public boolean hasPayloadB() {
+      public boolean hasStatus() {
         return payloadCase_ == 4;
       }
       @Override
-      public OrderStatusMessage getPayloadB() {
+      public OrderUpdateMessage getStatus() {
         if (payloadCase_ == 4) {
-           return (OrderStatusMessage) payload_;
-        }      return OrderStatusMessage.getDefaultInstance();
+           return (OrderUpdateMessage) payload_;
+        }      return OrderUpdateMessage.getDefaultInstance();
       }
       private final void setStatus(
-          OrderStatusMessage value) {
+          OrderUpdateMessage value) {
         value.getClass();
       this.payload_ = value;
           payloadCase_ = 4;
         }
-        private final void mergeStatus(OrderStatusMessage value) {
+        private final void mergeStatus(OrderUpdateMessage value) {
           value.getClass();
         if (payloadCase_ == 4
-                && payload_ != OrderStatusMessage.getDefaultInstance()) {
-          this.payload_ = OrderStatusMessage.newBuilder((OrderStatusMessage) payload_)
+                && payload_ != OrderUpdateMessage.getDefaultInstance()) {
+          this.payload_ = OrderUpdateMessage.newBuilder((OrderUpdateMessage) payload_)
                   .mergeFrom(value).buildPartial();
         } else {
           payload_ = value;
@@ -98,11 +98,11 @@ public final class Orderrouting$OrderUpdateMultiMessage extends GeneratedMessage
 
       public static final int CANCEL_FIELD_NUMBER = 5;
       @Override
-      public boolean hasPayloadC() {
+      public boolean hasCancel() {
         return payloadCase_ == 5;
       }
       @Override
-      public OrderUpdate getPayloadC() {
+      public OrderUpdate getCancel() {
         if (payloadCase_ == 5) {
            return (OrderUpdate) payload_;
         }      return OrderUpdate.getDefaultInstance();
@@ -133,11 +133,11 @@ public final class Orderrouting$OrderUpdateMultiMessage extends GeneratedMessage
 
       public static final int MODIFY_FIELD_NUMBER = 6;
       @Override
-      public boolean hasPayloadD() {
+      public boolean hasModify() {
         return payloadCase_ == 6;
       }
       @Override
-      public OrderUpdate2 getPayloadD() {
+      public OrderUpdate2 getModify() {
         if (payloadCase_ == 6) {
            return (OrderUpdate2) payload_;
         }      return OrderUpdate2.getDefaultInstance();
@@ -168,11 +168,11 @@ public final class Orderrouting$OrderUpdateMultiMessage extends GeneratedMessage
 
       public static final int REJECT_FIELD_NUMBER = 7;
       @Override
-      public boolean hasPayloadE() {
+      public boolean hasReject() {
         return payloadCase_ == 7;
       }
       @Override
-      public OrderEvent2 getPayloadE() {
+      public OrderEvent2 getReject() {
         if (payloadCase_ == 7) {
            return (OrderEvent2) payload_;
         }      return OrderEvent2.getDefaultInstance();
@@ -270,7 +270,7 @@ public final class Orderrouting$OrderUpdateMultiMessage extends GeneratedMessage
                 "payload_",
                 "payloadCase_",
                 OrderMessage.class,
-                OrderStatusMessage.class,
+                OrderUpdateMessage.class,
                 OrderUpdate.class,
                 OrderUpdate2.class,
                 OrderEvent2.class,

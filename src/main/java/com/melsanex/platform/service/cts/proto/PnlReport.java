@@ -321,7 +321,7 @@ private void mergeUpdateTime(Timestamp value) {
    * @return The isOptions.
    */
   @Override
-  public boolean isOptions() {
+  public boolean getIsOptions() {
     return isOptions_;
   }
   /**
@@ -393,7 +393,7 @@ private void mergeUpdateTime(Timestamp value) {
    * @return The isImplied.
    */
   @Override
-  public boolean isImplied() {
+  public boolean getIsImplied() {
     return isImplied_;
   }
   /**

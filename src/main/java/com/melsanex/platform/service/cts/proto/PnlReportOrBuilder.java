@@ -94,7 +94,7 @@ public interface PnlReportOrBuilder extends
    * <code>bool is_options = 7;</code>
    * @return The isOptions.
    */
-  boolean isOptions();
+  boolean getIsOptions();
 
   /**
    * <pre>
@@ -110,7 +110,7 @@ public interface PnlReportOrBuilder extends
    * <code>bool is_implied = 9;</code>
    * @return The isImplied.
    */
-  boolean isImplied();
+  boolean getIsImplied();
 
   /**
    * <pre>

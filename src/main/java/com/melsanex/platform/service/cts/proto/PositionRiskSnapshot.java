@@ -1055,6 +1055,10 @@ public final class PositionRiskSnapshot extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    public static PositionBuilder newBuilder(PositionRiskSnapshot prototype) {
+        return newBuilderFrom(prototype);
+    }
+
     @Override
     protected final Object dynamicMethod(
             MethodToInvoke method,

@@ -145,6 +145,10 @@ public final class Price extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    public static PriceBuilder newBuilderFrom(Price prototype) {
+        return newBuilder(prototype);
+    }
+
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(

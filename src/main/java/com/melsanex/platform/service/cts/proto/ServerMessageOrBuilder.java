@@ -9,99 +9,99 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface ServerMessageOrBuilder extends
     MessageLiteOrBuilder {
 
-  boolean hasTimestamp();
-  TimestampMessage getTimestamp();
+  boolean hasField1();
+  TimestampMessage getField1();
 
-  boolean hasPayload2();
-  LoginResponse getPayload2();
+  boolean hasField2();
+  LoginResponse getField2();
 
-  boolean hasPayload3();
-  LoginTokenResponse getPayload3();
+  boolean hasField3();
+  LoginTokenResponse getField3();
 
-  boolean hasPayload4();
-  MarketStatus getPayload4();
+  boolean hasField100();
+  MarketStatus getField100();
 
-  boolean hasPayload5();
-  MarketInfo getPayload5();
+  boolean hasField101();
+  MarketInfo getField101();
 
-  boolean hasPayload6();
-  ContractSpec getPayload6();
+  boolean hasField102();
+  ContractSpec getField102();
 
-  boolean hasPayload7();
-  SnapshotPayloadOne getPayload7();
+  boolean hasField103();
+  MarketDepthSnapshot getField103();
 
-  boolean hasPayload8();
-  SnapshotPayloadTwo getPayload8();
+  boolean hasField104();
+  MarketSnapshot getField104();
 
-  boolean hasPayload9();
-  SnapshotPayloadThree getPayload9();
+  boolean hasField105();
+  Bar getField105();
 
-  boolean hasPayload10();
-  SnapshotPayloadFour getPayload10();
+  boolean hasField106();
+  PriceUpdate getField106();
 
-  boolean hasPayload11();
-  SnapshotPayloadFive getPayload11();
+  boolean hasField107();
+  MarketStatistics getField107();
 
-  boolean hasPayload12();
-  MarketSnapshot2 getPayload12();
+  boolean hasField108();
+  Market$MarketSnapshotMessage getField108();
 
-  boolean hasPayload13();
-  MarketUpdate getPayload13();
+  boolean hasField109();
+  MarketUpdate getField109();
 
   /**
    * This payload keeps a descriptive name and a type nested in Market, unlike the numbered ones
    * around it, but it belongs to the same choice.
    */
-  boolean hasMarketByOrderUpdate();
-  Market.MarketByOrderUpdate getMarketByOrderUpdate();
+  boolean hasField110();
+  Market$MarketByOrderUpdate getField110();
 
-  boolean hasPayload15();
-  Trade getPayload15();
+  boolean hasField111();
+  Trade getField111();
 
-  boolean hasPayload16();
-  AccountSubscribeResponse getPayload16();
+  boolean hasField200();
+  AccountSubscribeResponse getField200();
 
-  boolean hasPayload17();
-  CurrencyRate getPayload17();
+  boolean hasField201();
+  CurrencyRate getField201();
 
-  boolean hasPayload18();
-  PositionRiskSnapshot getPayload18();
+  boolean hasField202();
+  PositionRiskSnapshot getField202();
 
-  boolean hasPayload19();
-  Order getPayload19();
+  boolean hasField203();
+  Order getField203();
 
-  boolean hasPayload20();
-  Account3 getPayload20();
+  boolean hasField204();
+  Account3 getField204();
 
-  boolean hasPayload21();
-  AccountSnapshotUpdate getPayload21();
+  boolean hasField205();
+  AccountSnapshotUpdate getField205();
 
-  boolean hasPayload22();
-  AccountRiskUpdate getPayload22();
+  boolean hasField206();
+  AccountRiskUpdate getField206();
 
-  boolean hasPayload23();
-  PnlReport getPayload23();
+  boolean hasField207();
+  PnlReport getField207();
 
-  boolean hasPayload24();
-  OrderMessage getPayload24();
+  boolean hasField300();
+  OrderMessage getField300();
 
-  boolean hasPayload25();
-  OrderUpdateMulti getPayload25();
+  boolean hasField301();
+  OrderUpdateMulti getField301();
 
-  boolean hasPayload26();
-  OrderStatusMessage getPayload26();
+  boolean hasField302();
+  OrderUpdateMessage getField302();
 
-  boolean hasPayload27();
-  OrderUpdate getPayload27();
+  boolean hasField303();
+  OrderUpdate getField303();
 
-  boolean hasPayload28();
-  OrderUpdate2 getPayload28();
+  boolean hasField304();
+  OrderUpdate2 getField304();
 
-  boolean hasPayload29();
-  OrderEvent2 getPayload29();
+  boolean hasField305();
+  OrderEvent2 getField305();
 
-  boolean hasPayload30();
-  StatusResponse getPayload30();
+  boolean hasField340();
+  StatusResponse getField340();
 
-  public Service.ServerMessage.PayloadCase getPayloadCase();
+  public Service$ServerMessage$PayloadCase getPayloadCase();
 }

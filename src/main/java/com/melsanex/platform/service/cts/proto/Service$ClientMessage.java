@@ -40,25 +40,25 @@ public final class Service$ClientMessage extends
   }
 
   @Override
-  public SharedPayload getField1() {
+  public TimestampMessage getField1() {
     if (payloadCase_ == 1) {
-       return (SharedPayload) payload_;
+       return (TimestampMessage) payload_;
     }
-    return SharedPayload.getDefaultInstance();
+    return TimestampMessage.getDefaultInstance();
   }
 
-  private void setField1(SharedPayload value) {
+  private void setField1(TimestampMessage value) {
   value.getClass();
   payload_ = value;
       payloadCase_ = 1;
   }
 
-  private void mergeField1(SharedPayload value) {
+  private void mergeField1(TimestampMessage value) {
   value.getClass();
     if (payloadCase_ == 1 &&
-        payload_ != SharedPayload.getDefaultInstance()) {
-      payload_ = SharedPayload.newBuilder(
-          (SharedPayload) payload_)
+        payload_ != TimestampMessage.getDefaultInstance()) {
+      payload_ = TimestampMessage.newBuilder(
+          (TimestampMessage) payload_)
               .mergeFrom(value).buildPartial();
     } else {
       payload_ = value;
@@ -549,7 +549,7 @@ public final class Service$ClientMessage extends
           Object[] objects = new Object[] {
             "payload_",
             "payloadCase_",
-            SharedPayload.class,
+            TimestampMessage.class,
             LoginRequest.class,
             LogoutRequest.class,
             DepthKey.class,

@@ -40,25 +40,25 @@ public final class Service$ServerMessage extends
   }
 
   @Override
-  public SharedPayload getField1() {
+  public TimestampMessage getField1() {
     if (payloadCase_ == 1) {
-       return (SharedPayload) payload_;
+       return (TimestampMessage) payload_;
     }
-    return SharedPayload.getDefaultInstance();
+    return TimestampMessage.getDefaultInstance();
   }
 
-  private void setField1(SharedPayload value) {
+  private void setField1(TimestampMessage value) {
   value.getClass();
   payload_ = value;
       payloadCase_ = 1;
   }
 
-  private void mergeField1(SharedPayload value) {
+  private void mergeField1(TimestampMessage value) {
   value.getClass();
     if (payloadCase_ == 1 &&
-        payload_ != SharedPayload.getDefaultInstance()) {
-      payload_ = SharedPayload.newBuilder(
-          (SharedPayload) payload_)
+        payload_ != TimestampMessage.getDefaultInstance()) {
+      payload_ = TimestampMessage.newBuilder(
+          (TimestampMessage) payload_)
               .mergeFrom(value).buildPartial();
     } else {
       payload_ = value;
@@ -491,25 +491,25 @@ public final class Service$ServerMessage extends
   }
 
   @Override
-  public MarketSnapshot2 getField108() {
+  public Market$MarketSnapshotMessage getField108() {
     if (payloadCase_ == 108) {
-       return (MarketSnapshot2) payload_;
+       return (Market$MarketSnapshotMessage) payload_;
     }
-    return MarketSnapshot2.getDefaultInstance();
+    return Market$MarketSnapshotMessage.getDefaultInstance();
   }
 
-  private void setField108(MarketSnapshot2 value) {
+  private void setField108(Market$MarketSnapshotMessage value) {
   value.getClass();
   payload_ = value;
       payloadCase_ = 108;
   }
 
-  private void mergeField108(MarketSnapshot2 value) {
+  private void mergeField108(Market$MarketSnapshotMessage value) {
   value.getClass();
     if (payloadCase_ == 108 &&
-        payload_ != MarketSnapshot2.getDefaultInstance()) {
-      payload_ = MarketSnapshot2.newBuilder(
-          (MarketSnapshot2) payload_)
+        payload_ != Market$MarketSnapshotMessage.getDefaultInstance()) {
+      payload_ = Market$MarketSnapshotMessage.newBuilder(
+          (Market$MarketSnapshotMessage) payload_)
               .mergeFrom(value).buildPartial();
     } else {
       payload_ = value;
@@ -942,25 +942,25 @@ public final class Service$ServerMessage extends
   }
 
   @Override
-  public AccountPayload getField207() {
+  public PnlReport getField207() {
     if (payloadCase_ == 207) {
-       return (AccountPayload) payload_;
+       return (PnlReport) payload_;
     }
-    return AccountPayload.getDefaultInstance();
+    return PnlReport.getDefaultInstance();
   }
 
-  private void setField207(AccountPayload value) {
+  private void setField207(PnlReport value) {
   value.getClass();
   payload_ = value;
       payloadCase_ = 207;
   }
 
-  private void mergeField207(AccountPayload value) {
+  private void mergeField207(PnlReport value) {
   value.getClass();
     if (payloadCase_ == 207 &&
-        payload_ != AccountPayload.getDefaultInstance()) {
-      payload_ = AccountPayload.newBuilder(
-          (AccountPayload) payload_)
+        payload_ != PnlReport.getDefaultInstance()) {
+      payload_ = PnlReport.newBuilder(
+          (PnlReport) payload_)
               .mergeFrom(value).buildPartial();
     } else {
       payload_ = value;
@@ -1065,25 +1065,25 @@ public final class Service$ServerMessage extends
   }
 
   @Override
-  public OrderPayload getField302() {
+  public OrderUpdateMessage getField302() {
     if (payloadCase_ == 302) {
-       return (OrderPayload) payload_;
+       return (OrderUpdateMessage) payload_;
     }
-    return OrderPayload.getDefaultInstance();
+    return OrderUpdateMessage.getDefaultInstance();
   }
 
-  private void setField302(OrderPayload value) {
+  private void setField302(OrderUpdateMessage value) {
   value.getClass();
   payload_ = value;
       payloadCase_ = 302;
   }
 
-  private void mergeField302(OrderPayload value) {
+  private void mergeField302(OrderUpdateMessage value) {
   value.getClass();
     if (payloadCase_ == 302 &&
-        payload_ != OrderPayload.getDefaultInstance()) {
-      payload_ = OrderPayload.newBuilder(
-          (OrderPayload) payload_)
+        payload_ != OrderUpdateMessage.getDefaultInstance()) {
+      payload_ = OrderUpdateMessage.newBuilder(
+          (OrderUpdateMessage) payload_)
               .mergeFrom(value).buildPartial();
     } else {
       payload_ = value;
@@ -1369,7 +1369,7 @@ public final class Service$ServerMessage extends
           Object[] objects = new Object[] {
             "payload_",
             "payloadCase_",
-            SharedPayload.class,
+            TimestampMessage.class,
             LoginResponse.class,
             LoginTokenResponse.class,
             MarketStatus.class,
@@ -1380,7 +1380,7 @@ public final class Service$ServerMessage extends
             Bar.class,
             PriceUpdate.class,
             MarketStatistics.class,
-            MarketSnapshot2.class,
+            Market$MarketSnapshotMessage.class,
             MarketUpdate.class,
             Market$MarketByOrderUpdate.class,
             Trade.class,
@@ -1391,10 +1391,10 @@ public final class Service$ServerMessage extends
             Account3.class,
             AccountSnapshotUpdate.class,
             AccountRiskUpdate.class,
-            AccountPayload.class,
+            PnlReport.class,
             OrderMessage.class,
             OrderUpdateMulti.class,
-            OrderPayload.class,
+            OrderUpdateMessage.class,
             OrderUpdate.class,
             OrderUpdate2.class,
             OrderEvent2.class,

@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
- * Read-only view of a strategy. getOrdersList is a raw List; read typed elements through
- * getOrders, with indexes from 0 to getOrdersCount() minus one. getStrategyTypeValue exposes the
+ * Read-only view of a strategy. Read the orders through getOrdersList or getOrders, with indexes
+ * from 0 to getOrdersCount() minus one. getStrategyTypeValue exposes the
  * raw wire number behind getStrategyType.
  */
 public interface StrategyOrBuilder extends
@@ -55,7 +55,7 @@ public interface StrategyOrBuilder extends
   /**
    * @return The orders.
    */
-  List
+  List<Order4>
       getOrdersList();
   /**
    * @return The order at the given index.

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StringValueMessage extends GeneratedMessageLite implements StringValueMessageOrBuilder {
+public final class StringValueMessage extends GeneratedMessageLite<StringValueMessage, DecimalValueBuilder> implements StringValueMessageOrBuilder {
    public static final int VALUE_FIELD_NUMBER = 1;
    private String value_;
    static final StringValueMessage DEFAULT_INSTANCE;

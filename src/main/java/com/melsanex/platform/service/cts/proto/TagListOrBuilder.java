@@ -48,10 +48,10 @@ public interface TagListOrBuilder extends
   boolean getManualOrderIndicator();
 
   List<UniqueTag>
-      getTagsList();
+      getPullsList();
   /**
-   * Valid indexes run from 0 to getTagsCount() minus 1.
+   * Valid indexes run from 0 to getPullsCount() minus 1.
    */
-  UniqueTag getTags(int index);
-  int getTagsCount();
+  UniqueTag getPulls(int index);
+  int getPullsCount();
 }

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 */
 public final class Trade3 extends
     GeneratedMessageLite<
-        Trade3, TradeBuilder> implements
+        Trade3, Trade3Builder> implements
     TradeOrBuilder3 {
   private int bitField0_;
   private Trade3() {
@@ -66,20 +66,20 @@ public final class Trade3 extends
    * <code>.Price price = 3;</code>
    */
   @Override
-  public boolean hasResidualVolume() {
+  public boolean hasPrice() {
     return ((bitField0_ & 0x00000001) != 0);
   }
   /**
    * <code>.Price price = 3;</code>
    */
   @Override
-  public Price getResidualVolume() {
+  public Price getPrice() {
     return price_ == null ? Price.getDefaultInstance() : price_;
   }
   /**
    * <code>.Price price = 3;</code>
    */
-  private void setResidualVolume(Price value) {
+  private void setPrice(Price value) {
     value.getClass();
   price_ = value;
     bitField0_ |= 0x00000001;
@@ -88,7 +88,7 @@ public final class Trade3 extends
    * <code>.Price price = 3;</code>
    */
   @SuppressWarnings({"ReferenceEquality"})
-  private void mergeResidualVolume(Price value) {
+  private void mergePrice(Price value) {
     value.getClass();
   if (price_ != null &&
         price_ != Price.getDefaultInstance()) {
@@ -102,7 +102,7 @@ public final class Trade3 extends
   /**
    * <code>.Price price = 3;</code>
    */
-  final void clearResidualVolume() {  price_ = null;
+  final void clearPrice() {  price_ = null;
     bitField0_ = (bitField0_ & ~0x00000001);
   }
 
@@ -112,14 +112,14 @@ public final class Trade3 extends
    * <code>int32 residual_volume = 4;</code>
    */
   @Override
-  public int getPrice() {
+  public int getResidualVolume() {
     return residualVolume_;
   }
-  private void setPrice(int value) {
+  private void setResidualVolume(int value) {
     
     residualVolume_ = value;
   }
-  final void clearPrice() {
+  final void clearResidualVolume() {
 
     residualVolume_ = 0;
   }
@@ -435,11 +435,11 @@ public final class Trade3 extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static TradeBuilder newBuilder() {
-    return (TradeBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static Trade3Builder newBuilder() {
+    return (Trade3Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static TradeBuilder newBuilder(Trade3 prototype) {
-    return (TradeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static Trade3Builder newBuilder(Trade3 prototype) {
+    return (Trade3Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -451,7 +451,7 @@ public final class Trade3 extends
         return new Trade3();
       }
       case NEW_BUILDER: {
-        return new TradeBuilder();
+        return new Trade3Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {

@@ -5,8 +5,7 @@ import com.google.protobuf.Timestamp;
 
 /**
  * Implemented by Trade3. Field numbers differ from LegTradeOrBuilder: here the Price message is
- * field 3 and the int32 residual_volume is field 4. getResidualVolume still returns the Price, and
- * getPrice still returns the int32. Unset Price and Timestamp fields read as default instances, so
+ * field 3 and the int32 residual_volume is field 4. Unset Price and Timestamp fields read as default instances, so
  * use the has methods to detect absence.
  */
 public interface TradeOrBuilder3 extends
@@ -25,16 +24,16 @@ public interface TradeOrBuilder3 extends
   /**
    * <code>.Price price = 3;</code>
    */
-  boolean hasResidualVolume();
+  boolean hasPrice();
   /**
    * <code>.Price price = 3;</code>
    */
-  Price getResidualVolume();
+  Price getPrice();
 
   /**
    * <code>int32 residual_volume = 4;</code>
    */
-  int getPrice();
+  int getResidualVolume();
 
   /**
    * <code>.google.protobuf.Timestamp time = 5;</code>

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -71,7 +70,7 @@ public final class UniqueTag extends
 
   // Tests the presence bit that setTag sets.
   @Override
-  public boolean hasUniqueId() {
+  public boolean hasTag() {
     return ((bitField0_ & 0x00000001) != 0);
   }
 

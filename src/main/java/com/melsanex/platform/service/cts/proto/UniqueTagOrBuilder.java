@@ -22,7 +22,7 @@ public interface UniqueTagOrBuilder extends
   ByteString
       getUniqueIdBytes();
 
-  boolean hasUniqueId();
+  boolean hasTag();
 
   /**
    * <code>optional string tag = 2;</code>

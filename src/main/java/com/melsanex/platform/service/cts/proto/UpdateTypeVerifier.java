@@ -1,7 +1,6 @@
 package com.melsanex.platform.service.cts.proto;
 
 import com.google.protobuf.Internal;
-import com.melsanex.platform.service.cts.proto.Market.MarketByOrderUpdate.UpdateType;
 
 final class UpdateTypeVerifier implements Internal.EnumVerifier {
 	static final Internal.EnumVerifier INSTANCE = new UpdateTypeVerifier();
@@ -12,6 +11,6 @@ final class UpdateTypeVerifier implements Internal.EnumVerifier {
 	@Override
 	public boolean isInRange(int number) {
 		// In range only when forNumber maps the number to an UpdateType constant.
-		return UpdateType.forNumber(number) != null;
+		return Market$MarketByOrderUpdate$UpdateType.forNumber(number) != null;
 	}
 }

@@ -118,7 +118,7 @@ public final class UserSession extends GeneratedMessageLite<UserSession, UserSes
     }
 
     @Override
-    public List<UniqueTag> getTagsList() {
+    public List<UniqueTag> getPullsList() {
         return this.pulls_;
     }
 
@@ -127,12 +127,12 @@ public final class UserSession extends GeneratedMessageLite<UserSession, UserSes
     }
 
     @Override
-    public int getTagsCount() {
+    public int getPullsCount() {
         return this.pulls_.size();
     }
 
     @Override
-    public UniqueTag getTags(int index) {
+    public UniqueTag getPulls(int index) {
         return (UniqueTag)this.pulls_.get(index);
     }
 
@@ -234,6 +234,10 @@ public final class UserSession extends GeneratedMessageLite<UserSession, UserSes
 
     public static UserSessionBuilder newBuilderFrom(UserSession prototype) {
         return (UserSessionBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static UserSessionBuilder newBuilder(UserSession prototype) {
+        return newBuilderFrom(prototype);
     }
 
     @Override

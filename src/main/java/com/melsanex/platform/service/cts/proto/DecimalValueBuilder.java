@@ -1,0 +1,9 @@
+package com.melsanex.platform.service.cts.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DecimalValueBuilder extends GeneratedMessageLite.Builder<StringValueMessage, DecimalValueBuilder> {
+  DecimalValueBuilder() {
+    super(StringValueMessage.getDefaultInstance());
+  }
+}

@@ -1,0 +1,9 @@
+package com.melsanex.platform.service.cts.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LogoutRequestBuilder extends GeneratedMessageLite.Builder<LogoutRequest, LogoutRequestBuilder> {
+  LogoutRequestBuilder() {
+    super(LogoutRequest.getDefaultInstance());
+  }
+}

@@ -1,0 +1,9 @@
+package com.melsanex.platform.service.cts.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class PriceBuilder extends GeneratedMessageLite.Builder<Price, PriceBuilder> {
+  PriceBuilder() {
+    super(Price.getDefaultInstance());
+  }
+}
