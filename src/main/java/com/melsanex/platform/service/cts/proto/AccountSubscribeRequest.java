@@ -17,6 +17,10 @@ public final class AccountSubscribeRequest extends GeneratedMessageLite<AccountS
   public String getAccountId() {
     return accountId_;
   }
+  final void setAccountId(String value) {
+    value.getClass();
+    accountId_ = value;
+  }
 
   public static final int SUBSCRIBE_TYPE_FIELD_NUMBER = 2;
   private int subscribeType_;
@@ -29,6 +33,12 @@ public final class AccountSubscribeRequest extends GeneratedMessageLite<AccountS
   public Enums.AccountSubscribeType getSubscribeType() {
     Enums.AccountSubscribeType result = Enums.AccountSubscribeType.forNumber(subscribeType_);
     return result == null ? Enums.AccountSubscribeType.UNRECOGNIZED : result;
+  }
+  final void setSubscribeTypeValue(int value) {
+    subscribeType_ = value;
+  }
+  final void setSubscribeType(Enums.AccountSubscribeType value) {
+    subscribeType_ = value.getNumber();
   }
 
   public static final int UPL_MODE_FIELD_NUMBER = 3;
@@ -43,7 +53,16 @@ public final class AccountSubscribeRequest extends GeneratedMessageLite<AccountS
     Enums.UPLMode result = Enums.UPLMode.forNumber(uplMode_);
     return result == null ? Enums.UPLMode.UNRECOGNIZED : result;
   }
+  final void setUplModeValue(int value) {
+    uplMode_ = value;
+  }
+  final void setUplMode(Enums.UPLMode value) {
+    uplMode_ = value.getNumber();
+  }
 
+  public static AccountSubscribeRequestBuilder newBuilder() {
+    return (AccountSubscribeRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
   public static AccountSubscribeRequestBuilder newBuilder(AccountSubscribeRequest prototype) {
     return (AccountSubscribeRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }

@@ -6,4 +6,10 @@ public final class DecimalValueBuilder extends GeneratedMessageLite.Builder<Stri
   DecimalValueBuilder() {
     super(StringValueMessage.getDefaultInstance());
   }
+
+  public DecimalValueBuilder setValue(String value) {
+    copyOnWrite();
+    instance.setValue(value);
+    return this;
+  }
 }

@@ -17,6 +17,10 @@ public final class DepthKey extends GeneratedMessageLite<DepthKey, DepthKeyBuild
   public String getMarketId() {
     return marketId_;
   }
+  final void setMarketId(String value) {
+    value.getClass();
+    marketId_ = value;
+  }
 
   public static final int DEPTH_LEVELS_FIELD_NUMBER = 2;
   private int depthLevels_;
@@ -29,6 +33,12 @@ public final class DepthKey extends GeneratedMessageLite<DepthKey, DepthKeyBuild
   public Enums.DepthLevels getDepthLevels() {
     Enums.DepthLevels result = Enums.DepthLevels.forNumber(depthLevels_);
     return result == null ? Enums.DepthLevels.UNRECOGNIZED : result;
+  }
+  final void setDepthLevelsValue(int value) {
+    depthLevels_ = value;
+  }
+  final void setDepthLevels(Enums.DepthLevels value) {
+    depthLevels_ = value.getNumber();
   }
 
   public static final int DEPTH_BUFFER_FIELD_NUMBER = 3;
@@ -43,7 +53,16 @@ public final class DepthKey extends GeneratedMessageLite<DepthKey, DepthKeyBuild
     Enums.DepthBuffer result = Enums.DepthBuffer.forNumber(depthBuffer_);
     return result == null ? Enums.DepthBuffer.UNRECOGNIZED : result;
   }
+  final void setDepthBufferValue(int value) {
+    depthBuffer_ = value;
+  }
+  final void setDepthBuffer(Enums.DepthBuffer value) {
+    depthBuffer_ = value.getNumber();
+  }
 
+  public static DepthKeyBuilder newBuilder() {
+    return (DepthKeyBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
   public static DepthKeyBuilder newBuilder(DepthKey prototype) {
     return (DepthKeyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }

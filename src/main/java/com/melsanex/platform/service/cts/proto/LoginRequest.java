@@ -43,7 +43,7 @@ public final class LoginRequest extends
   /**
    * @param value The apiKey to set.
    */
-  private void setApiKey(
+  void setApiKey(
       String value) {
     value.getClass();
   
@@ -83,7 +83,7 @@ public final class LoginRequest extends
   /**
    * @param value The firm to set.
    */
-  private void setFirm(
+  void setFirm(
       String value) {
     value.getClass();
   
@@ -123,7 +123,7 @@ public final class LoginRequest extends
   /**
    * @param value The username to set.
    */
-  private void setUsername(
+  void setUsername(
       String value) {
     value.getClass();
   
@@ -163,7 +163,7 @@ public final class LoginRequest extends
   /**
    * @param value The password to set.
    */
-  private void setPassword(
+  void setPassword(
       String value) {
     value.getClass();
   
@@ -203,7 +203,7 @@ public final class LoginRequest extends
   /**
    * @param value The appName to set.
    */
-  private void setAppName(
+  void setAppName(
       String value) {
     value.getClass();
   
@@ -243,7 +243,7 @@ public final class LoginRequest extends
   /**
    * @param value The appLicense to set.
    */
-  private void setAppLicense(
+  void setAppLicense(
       String value) {
     value.getClass();
   
@@ -283,13 +283,13 @@ public final class LoginRequest extends
   /**
    * @param value The enum numeric value on the wire for priceFormat to set.
    */
-  private void setPriceFormatValue(int value) {
+  void setPriceFormatValue(int value) {
       priceFormat_ = value;
   }
   /**
    * @param value The priceFormat to set.
    */
-  private void setPriceFormat(Enums.PriceFormat value) {
+  void setPriceFormat(Enums.PriceFormat value) {
     priceFormat_ = value.getNumber();
       
   }

@@ -38,7 +38,7 @@ public final class LogoutRequest extends
   /**
    * @param value The requestId to set.
    */
-  private void setRequestId(
+  void setRequestId(
       String value) {
     value.getClass();
   

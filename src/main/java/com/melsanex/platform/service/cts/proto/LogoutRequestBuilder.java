@@ -6,4 +6,10 @@ public final class LogoutRequestBuilder extends GeneratedMessageLite.Builder<Log
   LogoutRequestBuilder() {
     super(LogoutRequest.getDefaultInstance());
   }
+
+  public LogoutRequestBuilder setRequestId(String value) {
+    copyOnWrite();
+    instance.setRequestId(value);
+    return this;
+  }
 }

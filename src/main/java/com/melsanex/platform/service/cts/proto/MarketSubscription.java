@@ -28,7 +28,7 @@ public final class MarketSubscription extends GeneratedMessageLite<MarketSubscri
       getExchangeIdBytes() {
     return ByteString.copyFromUtf8(exchangeId_);
   }
-  private void setExchangeId(
+  void setExchangeId(
       String value) {
     value.getClass();
   
@@ -55,7 +55,7 @@ public final class MarketSubscription extends GeneratedMessageLite<MarketSubscri
       getContractIdBytes() {
     return ByteString.copyFromUtf8(contractId_);
   }
-  private void setContractId(
+  void setContractId(
       String value) {
     value.getClass();
   
@@ -82,7 +82,7 @@ public final class MarketSubscription extends GeneratedMessageLite<MarketSubscri
       getMarketIdBytes() {
     return ByteString.copyFromUtf8(marketId_);
   }
-  private void setMarketId(
+  void setMarketId(
       String value) {
     value.getClass();
   
@@ -104,7 +104,7 @@ public final class MarketSubscription extends GeneratedMessageLite<MarketSubscri
   public boolean getSubscribe() {
     return subscribe_;
   }
-  private void setSubscribe(boolean value) {
+  void setSubscribe(boolean value) {
     
     subscribe_ = value;
   }

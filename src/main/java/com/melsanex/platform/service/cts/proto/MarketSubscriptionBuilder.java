@@ -6,4 +6,28 @@ public final class MarketSubscriptionBuilder extends GeneratedMessageLite.Builde
   MarketSubscriptionBuilder() {
     super(MarketSubscription.getDefaultInstance());
   }
+
+  public MarketSubscriptionBuilder setExchangeId(String value) {
+    copyOnWrite();
+    instance.setExchangeId(value);
+    return this;
+  }
+
+  public MarketSubscriptionBuilder setContractId(String value) {
+    copyOnWrite();
+    instance.setContractId(value);
+    return this;
+  }
+
+  public MarketSubscriptionBuilder setMarketId(String value) {
+    copyOnWrite();
+    instance.setMarketId(value);
+    return this;
+  }
+
+  public MarketSubscriptionBuilder setSubscribe(boolean value) {
+    copyOnWrite();
+    instance.setSubscribe(value);
+    return this;
+  }
 }

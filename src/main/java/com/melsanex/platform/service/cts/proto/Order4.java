@@ -47,7 +47,7 @@ public final class Order4 extends
    * <code>string exchange_id = 1;</code>
    * @param value The exchangeId to set.
    */
-  private void setExchangeId(
+  void setExchangeId(
       String value) {
     value.getClass();
   exchangeId_ = value;
@@ -92,7 +92,7 @@ public final class Order4 extends
    * <code>string contract_id = 2;</code>
    * @param value The contractId to set.
    */
-  private void setContractId(
+  void setContractId(
       String value) {
     value.getClass();
   contractId_ = value;
@@ -137,7 +137,7 @@ public final class Order4 extends
    * <code>string market_id = 3;</code>
    * @param value The marketId to set.
    */
-  private void setMarketId(
+  void setMarketId(
       String value) {
     value.getClass();
   marketId_ = value;
@@ -182,14 +182,14 @@ public final class Order4 extends
    * <code>.Enums.BuySell buy_sell = 4;</code>
    * @param value The enum numeric value on the wire for buySell to set.
    */
-  private void setBuySellValue(int value) {
+  void setBuySellValue(int value) {
       buySell_ = value;
   }
   /**
    * <code>.Enums.BuySell buy_sell = 4;</code>
    * @param value The buySell to set.
    */
-  private void setBuySell(Enums.BuySell value) {
+  void setBuySell(Enums.BuySell value) {
     buySell_ = value.getNumber();
   }
   /**
@@ -213,7 +213,7 @@ public final class Order4 extends
    * <code>int32 volume = 5;</code>
    * @param value The volume to set.
    */
-  private void setVolume(int value) {
+  void setVolume(int value) {
     volume_ = value;
   }
   /**
@@ -243,7 +243,7 @@ public final class Order4 extends
   /**
    * <code>.Price price = 6;</code>
    */
-  private void setPrice(Price value) {
+  void setPrice(Price value) {
     value.getClass();
   price_ = value;
     bitField0_ |= 0x00000001;
@@ -290,7 +290,7 @@ public final class Order4 extends
   /**
    * <code>.StringValueMessage delta = 7;</code>
    */
-  private void setDelta(StringValueMessage value) {
+  void setDelta(StringValueMessage value) {
     value.getClass();
   delta_ = value;
     bitField0_ |= 0x00000002;

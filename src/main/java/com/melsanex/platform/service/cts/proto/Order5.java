@@ -55,11 +55,11 @@ public final class Order5 extends GeneratedMessageLite<Order5, Order5Builder> im
         return result == null ? Enums.BuySell.UNRECOGNIZED : result;
     }
 
-    private void setBuySellValue(int value) {
+    void setBuySellValue(int value) {
         this.buySell_ = value;
     }
 
-    private void setBuySell(Enums.BuySell value) {
+    void setBuySell(Enums.BuySell value) {
         this.buySell_ = value.getNumber();
     }
 
@@ -78,11 +78,11 @@ public final class Order5 extends GeneratedMessageLite<Order5, Order5Builder> im
         return result == null ? Enums.PriceType.UNRECOGNIZED : result;
     }
 
-    private void setPriceTypeValue(int value) {
+    void setPriceTypeValue(int value) {
         this.priceType_ = value;
     }
 
-    private void setPriceType(Enums.PriceType value) {
+    void setPriceType(Enums.PriceType value) {
         this.priceType_ = value.getNumber();
     }
 
@@ -101,11 +101,11 @@ public final class Order5 extends GeneratedMessageLite<Order5, Order5Builder> im
         return result == null ? Enums.TimeType.UNRECOGNIZED : result;
     }
 
-    private void setTimeTypeValue(int value) {
+    void setTimeTypeValue(int value) {
         this.timeType_ = value;
     }
 
-    private void setTimeType(Enums.TimeType value) {
+    void setTimeType(Enums.TimeType value) {
         this.timeType_ = value.getNumber();
     }
 
@@ -118,7 +118,7 @@ public final class Order5 extends GeneratedMessageLite<Order5, Order5Builder> im
         return this.volume_;
     }
 
-    private void setVolume(int value) {
+    void setVolume(int value) {
         this.volume_ = value;
     }
 
@@ -136,7 +136,7 @@ public final class Order5 extends GeneratedMessageLite<Order5, Order5Builder> im
         return this.maxShow_;
     }
 
-    private void setMaxShow(int value) {
+    void setMaxShow(int value) {
         this.bitField0_ |= 1;
         this.maxShow_ = value;
     }
@@ -156,7 +156,7 @@ public final class Order5 extends GeneratedMessageLite<Order5, Order5Builder> im
         return this.maxVolume_;
     }
 
-    private void setMaxVolume(int value) {
+    void setMaxVolume(int value) {
         this.bitField0_ |= 2;
         this.maxVolume_ = value;
     }
@@ -176,7 +176,7 @@ public final class Order5 extends GeneratedMessageLite<Order5, Order5Builder> im
         return this.limitPrice_ == null ? Price.getDefaultInstance() : this.limitPrice_;
     }
 
-    private void setLimitPrice(Price value) {
+    void setLimitPrice(Price value) {
         Objects.requireNonNull(value);
         this.limitPrice_ = value;
         this.bitField0_ |= 4;
@@ -207,7 +207,7 @@ public final class Order5 extends GeneratedMessageLite<Order5, Order5Builder> im
         return this.stopPrice_ == null ? Price.getDefaultInstance() : this.stopPrice_;
     }
 
-    private void setStopPrice(Price value) {
+    void setStopPrice(Price value) {
         Objects.requireNonNull(value);
         this.stopPrice_ = value;
         this.bitField0_ |= 8;
@@ -238,7 +238,7 @@ public final class Order5 extends GeneratedMessageLite<Order5, Order5Builder> im
         return this.trailDistance_ == null ? Price.getDefaultInstance() : this.trailDistance_;
     }
 
-    private void setTrailDistance(Price value) {
+    void setTrailDistance(Price value) {
         Objects.requireNonNull(value);
         this.trailDistance_ = value;
         this.bitField0_ |= 16;
@@ -274,7 +274,7 @@ public final class Order5 extends GeneratedMessageLite<Order5, Order5Builder> im
         return ByteString.copyFromUtf8(this.tag_);
     }
 
-    private void setTag(String value) {
+    void setTag(String value) {
         Objects.requireNonNull(value);
         this.bitField0_ |= 32;
         this.tag_ = value;
@@ -312,7 +312,7 @@ public final class Order5 extends GeneratedMessageLite<Order5, Order5Builder> im
         this.activationType_ = value;
     }
 
-    private void setActivationType(Enums.ActivationType value) {
+    void setActivationType(Enums.ActivationType value) {
         this.activationType_ = value.getNumber();
         this.bitField0_ |= 64;
     }
@@ -332,7 +332,7 @@ public final class Order5 extends GeneratedMessageLite<Order5, Order5Builder> im
         return this.activationData_ == null ? OrderEvent.getDefaultInstance() : this.activationData_;
     }
 
-    private void setActivationData(OrderEvent value) {
+    void setActivationData(OrderEvent value) {
         Objects.requireNonNull(value);
         this.activationData_ = value;
         this.bitField0_ |= 128;

@@ -50,7 +50,7 @@ public final class OrderBatch extends GeneratedMessageLite<OrderBatch, OrderBatc
         return ByteString.copyFromUtf8(this.userId_);
     }
 
-    private void setUserId(String value) {
+    void setUserId(String value) {
         Objects.requireNonNull(value);
         this.bitField0_ |= 1;
         this.userId_ = value;
@@ -77,7 +77,7 @@ public final class OrderBatch extends GeneratedMessageLite<OrderBatch, OrderBatc
         return ByteString.copyFromUtf8(this.accountId_);
     }
 
-    private void setAccountId(String value) {
+    void setAccountId(String value) {
         Objects.requireNonNull(value);
         this.accountId_ = value;
     }
@@ -101,7 +101,7 @@ public final class OrderBatch extends GeneratedMessageLite<OrderBatch, OrderBatc
         return ByteString.copyFromUtf8(this.marketId_);
     }
 
-    private void setMarketId(String value) {
+    void setMarketId(String value) {
         Objects.requireNonNull(value);
         this.marketId_ = value;
     }
@@ -130,7 +130,7 @@ public final class OrderBatch extends GeneratedMessageLite<OrderBatch, OrderBatc
         this.orderLink_ = value;
     }
 
-    private void setOrderLink(Enums.OrderLink value) {
+    void setOrderLink(Enums.OrderLink value) {
         this.orderLink_ = value.getNumber();
     }
 
@@ -143,7 +143,7 @@ public final class OrderBatch extends GeneratedMessageLite<OrderBatch, OrderBatc
         return this.manualOrderIndicator_;
     }
 
-    private void setManualOrderIndicator(boolean value) {
+    void setManualOrderIndicator(boolean value) {
         this.manualOrderIndicator_ = value;
     }
 
@@ -186,7 +186,7 @@ public final class OrderBatch extends GeneratedMessageLite<OrderBatch, OrderBatc
         this.orders_.set(index, value);
     }
 
-    private void addOrders(Order5 value) {
+    void addOrders(Order5 value) {
         Objects.requireNonNull(value);
         ensureOrdersIsMutable();
         this.orders_.add(value);

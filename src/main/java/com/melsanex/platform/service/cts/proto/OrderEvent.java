@@ -54,7 +54,7 @@ public final class OrderEvent extends GeneratedMessageLite<OrderEvent, OrderEven
         return this.submitTime_ == null ? Timestamp.getDefaultInstance() : this.submitTime_;
     }
 
-    private void setSubmitTime(Timestamp submitTime) {
+    void setSubmitTime(Timestamp submitTime) {
         submitTime.getClass();
         this.submitTime_ = submitTime;
         this.bitField0_ |= 1;
@@ -86,7 +86,7 @@ public final class OrderEvent extends GeneratedMessageLite<OrderEvent, OrderEven
         return this.submitDelayMs_;
     }
 
-    private void setSubmitDelayMs(long submitDelayMs) {
+    void setSubmitDelayMs(long submitDelayMs) {
         this.bitField0_ |= 2;
         this.submitDelayMs_ = submitDelayMs;
     }
@@ -106,7 +106,7 @@ public final class OrderEvent extends GeneratedMessageLite<OrderEvent, OrderEven
         return this.cancelTime_ == null ? Timestamp.getDefaultInstance() : this.cancelTime_;
     }
 
-    private void setCancelTime(Timestamp cancelTime) {
+    void setCancelTime(Timestamp cancelTime) {
         cancelTime.getClass();
         this.cancelTime_ = cancelTime;
         this.bitField0_ |= 4;
@@ -138,7 +138,7 @@ public final class OrderEvent extends GeneratedMessageLite<OrderEvent, OrderEven
         return this.cancelDelayMs_;
     }
 
-    private void setCancelDelayMs(long cancelDelayMs) {
+    void setCancelDelayMs(long cancelDelayMs) {
         this.bitField0_ |= 8;
         this.cancelDelayMs_ = cancelDelayMs;
     }
@@ -190,7 +190,7 @@ public final class OrderEvent extends GeneratedMessageLite<OrderEvent, OrderEven
         return this.activationCancelDelayMs_;
     }
 
-    private void setActivationCancelDelayMs(long activationCancelDelayMs) {
+    void setActivationCancelDelayMs(long activationCancelDelayMs) {
         this.bitField0_ |= 32;
         this.activationCancelDelayMs_ = activationCancelDelayMs;
     }
@@ -216,12 +216,12 @@ public final class OrderEvent extends GeneratedMessageLite<OrderEvent, OrderEven
         return result == null ? Enums.MarketMode.UNRECOGNIZED : result;
     }
 
-    private void setModeValue(int value) {
+    void setModeValue(int value) {
         this.bitField0_ |= 64;
         this.mode_ = value;
     }
 
-    private void setMode(Enums.MarketMode value) {
+    void setMode(Enums.MarketMode value) {
         this.mode_ = value.getNumber();
         this.bitField0_ |= 64;
     }
@@ -241,7 +241,7 @@ public final class OrderEvent extends GeneratedMessageLite<OrderEvent, OrderEven
         return this.price_ == null ? Price.getDefaultInstance() : this.price_;
     }
 
-    private void setPrice(Price price) {
+    void setPrice(Price price) {
         price.getClass();
         this.price_ = price;
         this.bitField0_ |= 128;
@@ -273,7 +273,7 @@ public final class OrderEvent extends GeneratedMessageLite<OrderEvent, OrderEven
         return this.volume_;
     }
 
-    private void setVolume(int volume) {
+    void setVolume(int volume) {
         this.bitField0_ |= 256;
         this.volume_ = volume;
     }
@@ -299,12 +299,12 @@ public final class OrderEvent extends GeneratedMessageLite<OrderEvent, OrderEven
         return result == null ? Enums.BidOffer.UNRECOGNIZED : result;
     }
 
-    private void setBidOfferValue(int value) {
+    void setBidOfferValue(int value) {
         this.bitField0_ |= 512;
         this.bidOffer_ = value;
     }
 
-    private void setBidOffer(Enums.BidOffer value) {
+    void setBidOffer(Enums.BidOffer value) {
         this.bidOffer_ = value.getNumber();
         this.bitField0_ |= 512;
     }
@@ -324,7 +324,7 @@ public final class OrderEvent extends GeneratedMessageLite<OrderEvent, OrderEven
         return this.implied_;
     }
 
-    private void setImplied(boolean value) {
+    void setImplied(boolean value) {
         this.bitField0_ |= 1024;
         this.implied_ = value;
     }
@@ -344,7 +344,7 @@ public final class OrderEvent extends GeneratedMessageLite<OrderEvent, OrderEven
         return this.queueSubmit_;
     }
 
-    private void setQueueSubmit(boolean value) {
+    void setQueueSubmit(boolean value) {
         this.bitField0_ |= 2048;
         this.queueSubmit_ = value;
     }

@@ -48,7 +48,7 @@ public final class OrderRequest extends
    * <code>string user_id = 1;</code>
    * @param value The userId to set.
    */
-  private void setUserId(
+  void setUserId(
       String value) {
     value.getClass();
 
@@ -95,7 +95,7 @@ public final class OrderRequest extends
    * <code>string account_id = 2;</code>
    * @param value The accountId to set.
    */
-  private void setAccountId(
+  void setAccountId(
       String value) {
     value.getClass();
 
@@ -142,7 +142,7 @@ public final class OrderRequest extends
    * <code>string market_id = 3;</code>
    * @param value The marketId to set.
    */
-  private void setMarketId(
+  void setMarketId(
       String value) {
     value.getClass();
 
@@ -180,7 +180,7 @@ public final class OrderRequest extends
    * <code>bool manual_order_indicator = 4;</code>
    * @param value The manualOrderIndicator to set.
    */
-  private void setManualOrderIndicator(boolean value) {
+  void setManualOrderIndicator(boolean value) {
 
     manualOrderIndicator_ = value;
   }
@@ -249,7 +249,7 @@ public final class OrderRequest extends
   /**
    * <code>repeated OrderRevision revisions = 5;</code>
    */
-  private void addRevisions(OrderRevision value) {
+  void addRevisions(OrderRevision value) {
     value.getClass();
     ensureRevisionsIsMutable();
     revisions_.add(value);

@@ -44,7 +44,7 @@ public final class OrderRevision extends
    * <code>string unique_id = 1;</code>
    * @param value The uniqueId to set.
    */
-  private void setUniqueId(
+  void setUniqueId(
       String value) {
     value.getClass();
 
@@ -90,7 +90,7 @@ public final class OrderRevision extends
    * <code>optional int32 volume = 2;</code>
    * @param value The volume to set.
    */
-  private void setVolume(int value) {
+  void setVolume(int value) {
     bitField0_ |= 0x00000001;
     volume_ = value;
   }
@@ -124,7 +124,7 @@ public final class OrderRevision extends
    * <code>optional int32 max_show = 3;</code>
    * @param value The maxShow to set.
    */
-  private void setMaxShow(int value) {
+  void setMaxShow(int value) {
     bitField0_ |= 0x00000002;
     maxShow_ = value;
   }
@@ -158,7 +158,7 @@ public final class OrderRevision extends
    * <code>optional int32 max_volume = 4;</code>
    * @param value The maxVolume to set.
    */
-  private void setMaxVolume(int value) {
+  void setMaxVolume(int value) {
     bitField0_ |= 0x00000004;
     maxVolume_ = value;
   }
@@ -189,7 +189,7 @@ public final class OrderRevision extends
   /**
    * <code>optional Price limit_price = 5;</code>
    */
-  private void setLimitPrice(Price value) {
+  void setLimitPrice(Price value) {
     value.getClass();
     limitPrice_ = value;
     bitField0_ |= 0x00000008;
@@ -234,7 +234,7 @@ public final class OrderRevision extends
   /**
    * <code>optional Price stop_price = 6;</code>
    */
-  private void setStopPrice(Price value) {
+  void setStopPrice(Price value) {
     value.getClass();
     stopPrice_ = value;
     bitField0_ |= 0x00000010;
@@ -336,7 +336,7 @@ public final class OrderRevision extends
    * <code>optional string tag = 8;</code>
    * @param value The tag to set.
    */
-  private void setTag(
+  void setTag(
       String value) {
     value.getClass();
     bitField0_ |= 0x00000040;
@@ -379,7 +379,7 @@ public final class OrderRevision extends
   /**
    * <code>optional OrderEvent activation_data = 9;</code>
    */
-  private void setActivationData(OrderEvent value) {
+  void setActivationData(OrderEvent value) {
     value.getClass();
     activationData_ = value;
     bitField0_ |= 0x00000080;

@@ -39,7 +39,7 @@ public final class Price extends
      * <code>string value = 1;</code>
      * @param value The value to set.
      */
-    private void setValue(
+    void setValue(
             String value) {
         value.getClass();
         value_ = value;

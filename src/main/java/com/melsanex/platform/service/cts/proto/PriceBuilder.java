@@ -6,4 +6,10 @@ public final class PriceBuilder extends GeneratedMessageLite.Builder<Price, Pric
   PriceBuilder() {
     super(Price.getDefaultInstance());
   }
+
+  public PriceBuilder setValue(String value) {
+    copyOnWrite();
+    instance.setValue(value);
+    return this;
+  }
 }

@@ -47,7 +47,7 @@ public final class Service$ClientMessage extends
     return TimestampMessage.getDefaultInstance();
   }
 
-  private void setField1(TimestampMessage value) {
+  void setField1(TimestampMessage value) {
   value.getClass();
   payload_ = value;
       payloadCase_ = 1;
@@ -88,7 +88,7 @@ public final class Service$ClientMessage extends
     return LoginRequest.getDefaultInstance();
   }
 
-  private void setField2(LoginRequest value) {
+  void setField2(LoginRequest value) {
   value.getClass();
   payload_ = value;
       payloadCase_ = 2;
@@ -129,7 +129,7 @@ public final class Service$ClientMessage extends
     return LogoutRequest.getDefaultInstance();
   }
 
-  private void setField3(LogoutRequest value) {
+  void setField3(LogoutRequest value) {
   value.getClass();
   payload_ = value;
       payloadCase_ = 3;
@@ -170,7 +170,7 @@ public final class Service$ClientMessage extends
     return DepthKey.getDefaultInstance();
   }
 
-  private void setField100(DepthKey value) {
+  void setField100(DepthKey value) {
   value.getClass();
   payload_ = value;
       payloadCase_ = 100;
@@ -211,7 +211,7 @@ public final class Service$ClientMessage extends
     return MarketSubscription.getDefaultInstance();
   }
 
-  private void setField101(MarketSubscription value) {
+  void setField101(MarketSubscription value) {
   value.getClass();
   payload_ = value;
       payloadCase_ = 101;
@@ -252,7 +252,7 @@ public final class Service$ClientMessage extends
     return AccountSubscribeRequest.getDefaultInstance();
   }
 
-  private void setField200(AccountSubscribeRequest value) {
+  void setField200(AccountSubscribeRequest value) {
   value.getClass();
   payload_ = value;
       payloadCase_ = 200;
@@ -293,7 +293,7 @@ public final class Service$ClientMessage extends
     return OrderBatch.getDefaultInstance();
   }
 
-  private void setField300(OrderBatch value) {
+  void setField300(OrderBatch value) {
   value.getClass();
   payload_ = value;
       payloadCase_ = 300;
@@ -334,7 +334,7 @@ public final class Service$ClientMessage extends
     return OrderRequest.getDefaultInstance();
   }
 
-  private void setField301(OrderRequest value) {
+  void setField301(OrderRequest value) {
   value.getClass();
   payload_ = value;
       payloadCase_ = 301;
@@ -375,7 +375,7 @@ public final class Service$ClientMessage extends
     return UserSession.getDefaultInstance();
   }
 
-  private void setField302(UserSession value) {
+  void setField302(UserSession value) {
   value.getClass();
   payload_ = value;
       payloadCase_ = 302;
@@ -416,7 +416,7 @@ public final class Service$ClientMessage extends
     return StrategyRequest.getDefaultInstance();
   }
 
-  private void setField340(StrategyRequest value) {
+  void setField340(StrategyRequest value) {
   value.getClass();
   payload_ = value;
       payloadCase_ = 340;

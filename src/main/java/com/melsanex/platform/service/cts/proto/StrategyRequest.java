@@ -26,6 +26,10 @@ public final class StrategyRequest extends GeneratedMessageLite<StrategyRequest,
   public ByteString getExchangeIdBytes() {
     return ByteString.copyFromUtf8(exchangeId_);
   }
+  final void setExchangeId(String value) {
+    value.getClass();
+    exchangeId_ = value;
+  }
 
   public static final int CONTRACT_ID_FIELD_NUMBER = 2;
   private String contractId_ = "";
@@ -39,6 +43,10 @@ public final class StrategyRequest extends GeneratedMessageLite<StrategyRequest,
   @Override
   public ByteString getContractIdBytes() {
     return ByteString.copyFromUtf8(contractId_);
+  }
+  final void setContractId(String value) {
+    value.getClass();
+    contractId_ = value;
   }
 
   public static final int MARKET_ID_FIELD_NUMBER = 3;
@@ -54,6 +62,10 @@ public final class StrategyRequest extends GeneratedMessageLite<StrategyRequest,
   public ByteString getMarketIdBytes() {
     return ByteString.copyFromUtf8(marketId_);
   }
+  final void setMarketId(String value) {
+    value.getClass();
+    marketId_ = value;
+  }
 
   public static final int STRATEGY_TYPE_FIELD_NUMBER = 4;
   private int strategyType_;
@@ -68,6 +80,12 @@ public final class StrategyRequest extends GeneratedMessageLite<StrategyRequest,
   public Enums.StrategyType getStrategyType() {
     Enums.StrategyType result = Enums.StrategyType.forNumber(strategyType_);
     return result == null ? Enums.StrategyType.UNRECOGNIZED : result;
+  }
+  final void setStrategyTypeValue(int value) {
+    strategyType_ = value;
+  }
+  final void setStrategyType(Enums.StrategyType value) {
+    strategyType_ = value.getNumber();
   }
 
   public static final int ORDERS_FIELD_NUMBER = 5;
@@ -87,7 +105,17 @@ public final class StrategyRequest extends GeneratedMessageLite<StrategyRequest,
   public Order4 getOrders(int index) {
     return orders_.get(index);
   }
+  final void addOrders(Order4 value) {
+    value.getClass();
+    if (!orders_.isModifiable()) {
+      orders_ = GeneratedMessageLite.mutableCopy(orders_);
+    }
+    orders_.add(value);
+  }
 
+  public static StrategyRequestBuilder newBuilder() {
+    return (StrategyRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+  }
   public static StrategyRequestBuilder newBuilder(StrategyRequest prototype) {
     return (StrategyRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }

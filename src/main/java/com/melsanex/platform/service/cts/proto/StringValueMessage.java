@@ -30,7 +30,7 @@ public final class StringValueMessage extends GeneratedMessageLite<StringValueMe
       return ByteString.copyFromUtf8(this.value_);
    }
 
-   private void setValue(String value) {
+   void setValue(String value) {
       value.getClass();
       this.value_ = value;
    }

@@ -29,7 +29,7 @@ public final class TimestampMessage extends
      * <code>int64 timestamp = 1;</code>
      * @param value The timestamp to set.
      */
-    private void setTimestamp(long value) {
+    void setTimestamp(long value) {
 
         timestamp_ = value;
     }

@@ -6,4 +6,10 @@ public final class TimestampMessageBuilder extends GeneratedMessageLite.Builder<
   TimestampMessageBuilder() {
     super(TimestampMessage.getDefaultInstance());
   }
+
+  public TimestampMessageBuilder setTimestamp(long value) {
+    copyOnWrite();
+    instance.setTimestamp(value);
+    return this;
+  }
 }

@@ -44,7 +44,7 @@ public final class UniqueTag extends
    * <code>string unique_id = 1;</code>
    * @param value The uniqueId to set.
    */
-  private void setUniqueId(
+  void setUniqueId(
       String value) {
     value.getClass();
 
@@ -97,7 +97,7 @@ public final class UniqueTag extends
    * <code>optional string tag = 2;</code>
    * @param value The tag to set.
    */
-  private void setTag(
+  void setTag(
       String value) {
     value.getClass();
     bitField0_ |= 0x00000001;

@@ -6,4 +6,16 @@ public final class UniqueTagBuilder extends GeneratedMessageLite.Builder<UniqueT
   UniqueTagBuilder() {
     super(UniqueTag.getDefaultInstance());
   }
+
+  public UniqueTagBuilder setUniqueId(String value) {
+    copyOnWrite();
+    instance.setUniqueId(value);
+    return this;
+  }
+
+  public UniqueTagBuilder setTag(String value) {
+    copyOnWrite();
+    instance.setTag(value);
+    return this;
+  }
 }

@@ -42,7 +42,7 @@ public final class UserSession extends GeneratedMessageLite<UserSession, UserSes
         return ByteString.copyFromUtf8(this.userId_);
     }
 
-    private void setUserId(String value) {
+    void setUserId(String value) {
         value.getClass();
         this.userId_ = value;
     }
@@ -66,7 +66,7 @@ public final class UserSession extends GeneratedMessageLite<UserSession, UserSes
         return ByteString.copyFromUtf8(this.accountId_);
     }
 
-    private void setAccountId(String value) {
+    void setAccountId(String value) {
         value.getClass();
         this.accountId_ = value;
     }
@@ -90,7 +90,7 @@ public final class UserSession extends GeneratedMessageLite<UserSession, UserSes
         return ByteString.copyFromUtf8(this.marketId_);
     }
 
-    private void setMarketId(String value) {
+    void setMarketId(String value) {
         value.getClass();
         this.marketId_ = value;
     }
@@ -109,7 +109,7 @@ public final class UserSession extends GeneratedMessageLite<UserSession, UserSes
         return this.manualOrderIndicator_;
     }
 
-    private void setManualOrderIndicator(boolean value) {
+    void setManualOrderIndicator(boolean value) {
         this.manualOrderIndicator_ = value;
     }
 
@@ -154,7 +154,7 @@ public final class UserSession extends GeneratedMessageLite<UserSession, UserSes
         this.pulls_.set(index, value);
     }
 
-    private void addPulls(UniqueTag value) {
+    void addPulls(UniqueTag value) {
         value.getClass();
         this.ensurePullsIsMutable();
         this.pulls_.add(value);

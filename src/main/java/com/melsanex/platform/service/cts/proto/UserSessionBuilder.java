@@ -6,4 +6,34 @@ public final class UserSessionBuilder extends GeneratedMessageLite.Builder<UserS
   UserSessionBuilder() {
     super(UserSession.getDefaultInstance());
   }
+
+  public UserSessionBuilder setUserId(String value) {
+    copyOnWrite();
+    instance.setUserId(value);
+    return this;
+  }
+
+  public UserSessionBuilder setAccountId(String value) {
+    copyOnWrite();
+    instance.setAccountId(value);
+    return this;
+  }
+
+  public UserSessionBuilder setMarketId(String value) {
+    copyOnWrite();
+    instance.setMarketId(value);
+    return this;
+  }
+
+  public UserSessionBuilder setManualOrderIndicator(boolean value) {
+    copyOnWrite();
+    instance.setManualOrderIndicator(value);
+    return this;
+  }
+
+  public UserSessionBuilder addPulls(UniqueTag value) {
+    copyOnWrite();
+    instance.addPulls(value);
+    return this;
+  }
 }
