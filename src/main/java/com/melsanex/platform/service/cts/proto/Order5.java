@@ -4,13 +4,15 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class Order5 extends GeneratedMessageLite implements OrderOrBuilder4 {
+public final class Order5 extends GeneratedMessageLite<Order5, Order5Builder> implements OrderOrBuilder4 {
     private int bitField0_;
     public static final int BUY_SELL_FIELD_NUMBER = 1;
     private int buySell_;
@@ -53,11 +55,11 @@ public final class Order5 extends GeneratedMessageLite implements OrderOrBuilder
         return result == null ? Enums.BuySell.UNRECOGNIZED : result;
     }
 
-    private void setBuySellValue(int value) {
+    void setBuySellValue(int value) {
         this.buySell_ = value;
     }
 
-    private void setBuySell(Enums.BuySell value) {
+    void setBuySell(Enums.BuySell value) {
         this.buySell_ = value.getNumber();
     }
 
@@ -76,11 +78,11 @@ public final class Order5 extends GeneratedMessageLite implements OrderOrBuilder
         return result == null ? Enums.PriceType.UNRECOGNIZED : result;
     }
 
-    private void setPriceTypeValue(int value) {
+    void setPriceTypeValue(int value) {
         this.priceType_ = value;
     }
 
-    private void setPriceType(Enums.PriceType value) {
+    void setPriceType(Enums.PriceType value) {
         this.priceType_ = value.getNumber();
     }
 
@@ -99,11 +101,11 @@ public final class Order5 extends GeneratedMessageLite implements OrderOrBuilder
         return result == null ? Enums.TimeType.UNRECOGNIZED : result;
     }
 
-    private void setTimeTypeValue(int value) {
+    void setTimeTypeValue(int value) {
         this.timeType_ = value;
     }
 
-    private void setTimeType(Enums.TimeType value) {
+    void setTimeType(Enums.TimeType value) {
         this.timeType_ = value.getNumber();
     }
 
@@ -116,7 +118,7 @@ public final class Order5 extends GeneratedMessageLite implements OrderOrBuilder
         return this.volume_;
     }
 
-    private void setVolume(int value) {
+    void setVolume(int value) {
         this.volume_ = value;
     }
 
@@ -134,7 +136,7 @@ public final class Order5 extends GeneratedMessageLite implements OrderOrBuilder
         return this.maxShow_;
     }
 
-    private void setMaxShow(int value) {
+    void setMaxShow(int value) {
         this.bitField0_ |= 1;
         this.maxShow_ = value;
     }
@@ -154,7 +156,7 @@ public final class Order5 extends GeneratedMessageLite implements OrderOrBuilder
         return this.maxVolume_;
     }
 
-    private void setMaxVolume(int value) {
+    void setMaxVolume(int value) {
         this.bitField0_ |= 2;
         this.maxVolume_ = value;
     }
@@ -174,7 +176,7 @@ public final class Order5 extends GeneratedMessageLite implements OrderOrBuilder
         return this.limitPrice_ == null ? Price.getDefaultInstance() : this.limitPrice_;
     }
 
-    private void setLimitPrice(Price value) {
+    void setLimitPrice(Price value) {
         Objects.requireNonNull(value);
         this.limitPrice_ = value;
         this.bitField0_ |= 4;
@@ -205,7 +207,7 @@ public final class Order5 extends GeneratedMessageLite implements OrderOrBuilder
         return this.stopPrice_ == null ? Price.getDefaultInstance() : this.stopPrice_;
     }
 
-    private void setStopPrice(Price value) {
+    void setStopPrice(Price value) {
         Objects.requireNonNull(value);
         this.stopPrice_ = value;
         this.bitField0_ |= 8;
@@ -236,7 +238,7 @@ public final class Order5 extends GeneratedMessageLite implements OrderOrBuilder
         return this.trailDistance_ == null ? Price.getDefaultInstance() : this.trailDistance_;
     }
 
-    private void setTrailDistance(Price value) {
+    void setTrailDistance(Price value) {
         Objects.requireNonNull(value);
         this.trailDistance_ = value;
         this.bitField0_ |= 16;
@@ -272,7 +274,7 @@ public final class Order5 extends GeneratedMessageLite implements OrderOrBuilder
         return ByteString.copyFromUtf8(this.tag_);
     }
 
-    private void setTag(String value) {
+    void setTag(String value) {
         Objects.requireNonNull(value);
         this.bitField0_ |= 32;
         this.tag_ = value;
@@ -310,7 +312,7 @@ public final class Order5 extends GeneratedMessageLite implements OrderOrBuilder
         this.activationType_ = value;
     }
 
-    private void setActivationType(Enums.ActivationType value) {
+    void setActivationType(Enums.ActivationType value) {
         this.activationType_ = value.getNumber();
         this.bitField0_ |= 64;
     }
@@ -330,7 +332,7 @@ public final class Order5 extends GeneratedMessageLite implements OrderOrBuilder
         return this.activationData_ == null ? OrderEvent.getDefaultInstance() : this.activationData_;
     }
 
-    private void setActivationData(OrderEvent value) {
+    void setActivationData(OrderEvent value) {
         Objects.requireNonNull(value);
         this.activationData_ = value;
         this.bitField0_ |= 128;
@@ -351,51 +353,51 @@ public final class Order5 extends GeneratedMessageLite implements OrderOrBuilder
         this.bitField0_ &= -129;
     }
 
-    public static Order5 fromByteBuffer(ByteBuffer data) {
+    public static Order5 fromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Order5 fromByteBuffer(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Order5 fromByteBuffer(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Order5 fromByteString(ByteString data) {
+    public static Order5 fromByteString(ByteString data) throws InvalidProtocolBufferException {
         return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Order5 fromByteString(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Order5 fromByteString(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Order5 fromBytes(byte[] data) {
+    public static Order5 fromBytes(byte[] data) throws InvalidProtocolBufferException {
         return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Order5 fromBytes(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Order5 fromBytes(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Order5 fromInputStream(InputStream input) {
+    public static Order5 fromInputStream(InputStream input) throws IOException {
         return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Order5 fromInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Order5 fromInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Order5 fromDelimitedInputStream(InputStream input) {
+    public static Order5 fromDelimitedInputStream(InputStream input) throws IOException {
         return (Order5) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Order5 fromDelimitedInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Order5 fromDelimitedInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Order5) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Order5 fromCodedInputStream(CodedInputStream input) {
+    public static Order5 fromCodedInputStream(CodedInputStream input) throws IOException {
         return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Order5 fromCodedInputStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Order5 fromCodedInputStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -5,15 +5,17 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class OrderBatch extends GeneratedMessageLite implements OrderBatchOrBuilder {
+public final class OrderBatch extends GeneratedMessageLite<OrderBatch, OrderBatchBuilder> implements OrderBatchOrBuilder {
     private int bitField0_;
     public static final int USER_ID_FIELD_NUMBER = 1;
     private String userId_ = "";
@@ -48,7 +50,7 @@ public final class OrderBatch extends GeneratedMessageLite implements OrderBatch
         return ByteString.copyFromUtf8(this.userId_);
     }
 
-    private void setUserId(String value) {
+    void setUserId(String value) {
         Objects.requireNonNull(value);
         this.bitField0_ |= 1;
         this.userId_ = value;
@@ -75,7 +77,7 @@ public final class OrderBatch extends GeneratedMessageLite implements OrderBatch
         return ByteString.copyFromUtf8(this.accountId_);
     }
 
-    private void setAccountId(String value) {
+    void setAccountId(String value) {
         Objects.requireNonNull(value);
         this.accountId_ = value;
     }
@@ -99,7 +101,7 @@ public final class OrderBatch extends GeneratedMessageLite implements OrderBatch
         return ByteString.copyFromUtf8(this.marketId_);
     }
 
-    private void setMarketId(String value) {
+    void setMarketId(String value) {
         Objects.requireNonNull(value);
         this.marketId_ = value;
     }
@@ -128,7 +130,7 @@ public final class OrderBatch extends GeneratedMessageLite implements OrderBatch
         this.orderLink_ = value;
     }
 
-    private void setOrderLink(Enums.OrderLink value) {
+    void setOrderLink(Enums.OrderLink value) {
         this.orderLink_ = value.getNumber();
     }
 
@@ -141,7 +143,7 @@ public final class OrderBatch extends GeneratedMessageLite implements OrderBatch
         return this.manualOrderIndicator_;
     }
 
-    private void setManualOrderIndicator(boolean value) {
+    void setManualOrderIndicator(boolean value) {
         this.manualOrderIndicator_ = value;
     }
 
@@ -184,7 +186,7 @@ public final class OrderBatch extends GeneratedMessageLite implements OrderBatch
         this.orders_.set(index, value);
     }
 
-    private void addOrders(Order5 value) {
+    void addOrders(Order5 value) {
         Objects.requireNonNull(value);
         ensureOrdersIsMutable();
         this.orders_.add(value);
@@ -210,51 +212,51 @@ public final class OrderBatch extends GeneratedMessageLite implements OrderBatch
         this.orders_.remove(index);
     }
 
-    public static OrderBatch fromByteBuffer(ByteBuffer data) {
+    public static OrderBatch fromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
         return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OrderBatch fromByteBuffer(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static OrderBatch fromByteBuffer(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OrderBatch fromByteString(ByteString data) {
+    public static OrderBatch fromByteString(ByteString data) throws InvalidProtocolBufferException {
         return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OrderBatch fromByteString(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static OrderBatch fromByteString(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OrderBatch fromBytes(byte[] data) {
+    public static OrderBatch fromBytes(byte[] data) throws InvalidProtocolBufferException {
         return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OrderBatch fromBytes(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static OrderBatch fromBytes(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OrderBatch fromInputStream(InputStream input) {
+    public static OrderBatch fromInputStream(InputStream input) throws IOException {
         return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OrderBatch fromInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OrderBatch fromInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OrderBatch fromDelimitedInputStream(InputStream input) {
+    public static OrderBatch fromDelimitedInputStream(InputStream input) throws IOException {
         return (OrderBatch) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OrderBatch fromDelimitedInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OrderBatch fromDelimitedInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (OrderBatch) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OrderBatch fromCodedInputStream(CodedInputStream input) {
+    public static OrderBatch fromCodedInputStream(CodedInputStream input) throws IOException {
         return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OrderBatch fromCodedInputStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OrderBatch fromCodedInputStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -49,7 +48,7 @@ public final class OrderRequest extends
    * <code>string user_id = 1;</code>
    * @param value The userId to set.
    */
-  private void setUserId(
+  void setUserId(
       String value) {
     value.getClass();
 
@@ -96,7 +95,7 @@ public final class OrderRequest extends
    * <code>string account_id = 2;</code>
    * @param value The accountId to set.
    */
-  private void setAccountId(
+  void setAccountId(
       String value) {
     value.getClass();
 
@@ -143,7 +142,7 @@ public final class OrderRequest extends
    * <code>string market_id = 3;</code>
    * @param value The marketId to set.
    */
-  private void setMarketId(
+  void setMarketId(
       String value) {
     value.getClass();
 
@@ -181,7 +180,7 @@ public final class OrderRequest extends
    * <code>bool manual_order_indicator = 4;</code>
    * @param value The manualOrderIndicator to set.
    */
-  private void setManualOrderIndicator(boolean value) {
+  void setManualOrderIndicator(boolean value) {
 
     manualOrderIndicator_ = value;
   }
@@ -250,7 +249,7 @@ public final class OrderRequest extends
   /**
    * <code>repeated OrderRevision revisions = 5;</code>
    */
-  private void addRevisions(OrderRevision value) {
+  void addRevisions(OrderRevision value) {
     value.getClass();
     ensureRevisionsIsMutable();
     revisions_.add(value);

@@ -39,7 +39,7 @@ public final class Price extends
      * <code>string value = 1;</code>
      * @param value The value to set.
      */
-    private void setValue(
+    void setValue(
             String value) {
         value.getClass();
         value_ = value;
@@ -143,6 +143,10 @@ public final class Price extends
 
     public static PriceBuilder newBuilder(Price prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static PriceBuilder newBuilderFrom(Price prototype) {
+        return newBuilder(prototype);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StringValueMessage extends GeneratedMessageLite implements StringValueMessageOrBuilder {
+public final class StringValueMessage extends GeneratedMessageLite<StringValueMessage, DecimalValueBuilder> implements StringValueMessageOrBuilder {
    public static final int VALUE_FIELD_NUMBER = 1;
    private String value_;
    static final StringValueMessage DEFAULT_INSTANCE;
@@ -30,7 +30,7 @@ public final class StringValueMessage extends GeneratedMessageLite implements St
       return ByteString.copyFromUtf8(this.value_);
    }
 
-   private void setValue(String value) {
+   void setValue(String value) {
       value.getClass();
       this.value_ = value;
    }
