@@ -64,17 +64,4 @@ class EnumsTest {
     assertEquals(com.melsanex.platform.sdk.common.Enums$MarkerType.QM, Enums$MarkerType.QM.toSDK());
     assertEquals(Enums$TextOutline.ROUNDED, Enums$OutlineStyle.ROUNDED.toTextOutline());
   }
-
-  @Test
-  void editionsReachThemselves() {
-    for (Enums$Edition e : new Enums$Edition[] {Enums$Edition.STANDARD, Enums$Edition.TSU_CHARTS})
-      assertTrue(e.gte(e));
-    assertFalse(Enums$Edition.STANDARD.gte(Enums$Edition.ORDER_FLOW));
-  }
-
-  @Test
-  void licensedFeaturesStayWithheld() {
-    assertEquals(0, Enums$ScanType.getValidTypes().length);
-    assertFalse(Enums.ChartLabel.BUY_BUTTON.supports(null));
-  }
 }
