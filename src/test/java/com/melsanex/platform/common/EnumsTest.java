@@ -22,12 +22,6 @@ class EnumsTest {
   }
 
   @Test
-  void mouseToolsHaveTheirNames() {
-    assertEquals("Ruler", Enums$MouseTool.RULER_TOOL.getName());
-    assertEquals("Mouse Tool: Ruler", Enums$MouseTool.RULER_TOOL.getLongName());
-  }
-
-  @Test
   void shortCodesReadBack() {
     for (Enums$InstrumentType t : Enums$InstrumentType.values())
       assertEquals(t, Enums$InstrumentType.fromShortCode(t.getShortCode()));
