@@ -19,22 +19,16 @@ import java.util.Map;
  * sizes.
  */
 public class DataContext {
-  private final Study study;
   private final StudyModel model;
-  private final DataSource dataSource;
   private final List<DataSeries> series = new ArrayList<>();
   private final Map<String, DataSeries> cache = new HashMap<>(); // Keyed by DataRequest.createKey, filled on lookup
   private final Defaults defaults = new Defaults();
 
   public DataContext(Study study, StudyModel model, DataSource dataSource) {
-    this.study = study;
     this.model = model;
-    this.dataSource = dataSource;
   }
 
-  public Study getStudy() { return study; }
   public StudyModel getModel() { return model; }
-  public DataSource getDataSource() { return dataSource; }
   public Defaults getDefaults() { return defaults; }
   public List<DataSeries> getAllSeries() { return series; }
   public void addSeries(DataSeries s) { series.add(s); }

@@ -22,9 +22,6 @@ public class DataSeries {
   private List<Object> bars;
   private Ticker ticker;
   private final BarSize barSize;
-  private final BarType barType;
-  private final Enums$BarData barData;
-  private final boolean rth;
   private int startIndex = 0, endIndex = -1;
   private final Map<Integer, Map<Object, Object>> values = new HashMap<>();
   private final List<ValueListener> listeners = new CopyOnWriteArrayList<>();
@@ -32,16 +29,10 @@ public class DataSeries {
   public DataSeries(List<Object> bars, BarSize barSize, BarType barType, Enums$BarData barData, boolean rth, Ticker ticker) {
     this.bars = bars;
     this.barSize = barSize;
-    this.barType = barType;
-    this.barData = barData;
-    this.rth = rth;
     this.ticker = ticker;
   }
 
   public BarSize getBarSize() { return barSize; }
-  public BarType getBarType() { return barType; }
-  public Enums$BarData getBarData() { return barData; }
-  public boolean isRth() { return rth; }
   public MWInstrument getInstrument() { return ticker.getInstrument(); }
   public int getStartIndex() { return startIndex; }
   public void setStartIndex(int startIndex) { this.startIndex = startIndex; }

@@ -15,9 +15,6 @@ public final class BarSize {
     this.unit = unit;
   }
 
-  public int getInterval() { return interval; }
-  public ChronoUnit getUnit() { return unit; }
-
   @Override
   public boolean equals(Object o) {
     return o instanceof BarSize && ((BarSize) o).interval == interval && ((BarSize) o).unit == unit;

@@ -10,22 +10,16 @@ import com.melsanex.platform.sdk.common.Enums$BarData;
  * prices are made of.
  */
 public class BarRequest {
-  private final MWInstrument instrument;
-  private final BarSize barSize;
   private final boolean rth;
   private final BarType barType;
   private final Enums$BarData barData;
 
   public BarRequest(MWInstrument instrument, BarSize barSize, boolean rth, BarType barType, Enums$BarData barData) {
-    this.instrument = instrument;
-    this.barSize = barSize;
     this.rth = rth;
     this.barType = barType;
     this.barData = barData;
   }
 
-  public MWInstrument getInstrument() { return instrument; }
-  public BarSize getBarSize() { return barSize; }
   public boolean isRth() { return rth; }
   public BarType getBarType() { return barType; }
   public Enums$BarData getBarData() { return barData; }
