@@ -3,6 +3,7 @@ package datafeed;
 import com.melsanex.platform.databean.MWInstrument;
 import com.melsanex.platform.sdk.common.Bar;
 import com.melsanex.platform.sdk.common.BarSize;
+import com.melsanex.platform.sdk.common.Enums$BarData;
 
 import marketdata.BarEvent;
 import marketdata.TimeAndSaleTick;
@@ -21,14 +22,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class MarketFeed {
   private static final MarketFeed instance = new MarketFeed();
 
-  private final Map<String, List<Bar>> bars = new HashMap<>(); // Keyed by DataRequest.createKey
+  private final Map<String, List<Bar>> bars = new HashMap<>(); // Keyed by key(...)
   private final List<DataSource> sources = new CopyOnWriteArrayList<>();
 
   public static MarketFeed get() { return instance; }
 
-  /** The bars served from now on for the instrument and bar size, oldest first. */
-  public void setBars(MWInstrument instrument, BarSize barSize, List<Bar> list) {
-    bars.put(DataRequest.createKey(instrument, barSize), new ArrayList<>(list));
+  /** The bars served from now on for the instrument, bar size, hours and bar data, oldest first. */
+  public void setBars(MWInstrument instrument, BarSize barSize, boolean rth, Enums$BarData barData, List<Bar> list) {
+    bars.put(key(instrument, barSize, rth, barData), new ArrayList<>(list));
   }
 
   public void fireBar(BarEvent event) {
@@ -39,10 +40,14 @@ public class MarketFeed {
     for(DataSource s : sources) s.onTrade(tick);
   }
 
-  List<Bar> loadBars(MWInstrument instrument, BarSize barSize) {
-    return bars.getOrDefault(DataRequest.createKey(instrument, barSize), List.of());
+  List<Bar> loadBars(MWInstrument instrument, BarSize barSize, boolean rth, Enums$BarData barData) {
+    return bars.getOrDefault(key(instrument, barSize, rth, barData), List.of());
   }
 
   void subscribe(DataSource source) { sources.add(source); }
   void unsubscribe(DataSource source) { sources.remove(source); }
+
+  private static String key(MWInstrument instrument, BarSize barSize, boolean rth, Enums$BarData barData) {
+    return DataRequest.createKey(instrument, barSize) + "|" + rth + "|" + barData;
+  }
 }

@@ -10,6 +10,7 @@ import com.melsanex.platform.databean.TickerStudyProperty;
 import com.melsanex.platform.databean.ToolGroup;
 import com.melsanex.platform.sdk.common.Bar;
 import com.melsanex.platform.sdk.common.BarSize;
+import com.melsanex.platform.sdk.common.Enums$BarData;
 import com.melsanex.platform.sdk.common.desc.ValueDescriptor;
 import com.melsanex.platform.sdk.study.Study;
 import com.melsanex.platform.service.cts.proto.LoginRequest;
@@ -120,7 +121,7 @@ public class LibraryExample {
     MWInstrument instrument = new MWInstrument("XYZ");
     List<Bar> bars = new ArrayList<>();
     for(int i = 0; i < 10; i++) bars.add(new Bar(i, 100 + i, 100 + i, 100 + i, 100 + i, 10));
-    MarketFeed.get().setBars(instrument, DAY, bars);
+    MarketFeed.get().setBars(instrument, DAY, false, Enums$BarData.PRICE, bars);
     LiveTicker ticker = new LiveTicker(instrument);
     ticker.addPropertyChangeListener(e -> System.out.println("Ticker told: " + e.getPropertyName() + " = " + e.getNewValue()));
     AverageProperty average = new AverageProperty(ticker);

@@ -2,6 +2,7 @@ package datafeed;
 
 import com.melsanex.platform.databean.MWInstrument;
 import com.melsanex.platform.databean.Ticker;
+import com.melsanex.platform.ui.strategy_analysis.BarRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +16,9 @@ public class DataProvider {
 
   public Ticker getTicker(MWInstrument instrument) { return new Ticker(instrument); }
 
-  List<Object> loadBars(DataRequest r) {
-    return new ArrayList<>(feed.loadBars(r.getInstrument(), r.getBarSize()));
+  /** The bars of the request, with the bar request's regular-hours flag and bar data. */
+  List<Object> loadBars(DataRequest r, BarRequest b) {
+    return new ArrayList<>(feed.loadBars(r.getInstrument(), r.getBarSize(), b.isRth(), b.getBarData()));
   }
 
   void subscribe(DataSource source) { feed.subscribe(source); }

@@ -25,14 +25,15 @@ import java.util.concurrent.Future;
  * thread.
  */
 public class DataSource {
+  private final BarRequest barRequest;
   private final DataProvider provider;
   private List<DataRequest> requests = new ArrayList<>();
   private final Map<String, List<Object>> bars = new HashMap<>(); // Keyed by DataRequest.createKey
   private final List<TickListener> listeners = new CopyOnWriteArrayList<>();
   private CompletableFuture<Void> loadFuture = new CompletableFuture<>();
 
-  /** The feed serves its bars as they are, so the source keeps neither the bar request nor the flag. */
   public DataSource(BarRequest barRequest, DataProvider provider, boolean flag) {
+    this.barRequest = barRequest;
     this.provider = provider;
   }
 
@@ -41,7 +42,7 @@ public class DataSource {
     this.requests = requests;
     // Loads on this thread; a failure completes the future with it, and the bars loaded stay.
     loadFuture = CompletableFuture.runAsync(() -> {
-      for(DataRequest r : requests) bars.computeIfAbsent(key(r), k -> provider.loadBars(r));
+      for(DataRequest r : requests) bars.computeIfAbsent(key(r), k -> provider.loadBars(r, barRequest));
     }, Runnable::run);
     provider.subscribe(this);
   }

@@ -2,8 +2,10 @@ package com.melsanex.platform.databean;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.melsanex.platform.common.Enums$InstrumentType;
 import com.melsanex.platform.sdk.common.Bar;
 import com.melsanex.platform.sdk.common.BarSize;
+import com.melsanex.platform.sdk.common.Enums$BarData;
 import com.melsanex.platform.sdk.common.Instrument;
 import com.melsanex.platform.sdk.common.Tick;
 import com.melsanex.platform.sdk.common.desc.PlotDescriptor;
@@ -60,12 +62,13 @@ class TickerStudyPropertyTest {
 
   static class Prop extends TickerStudyProperty {
     final StudyConfig config;
-    Prop(LiveTicker t, StudyConfig config) { super(t); this.config = config; }
+    final boolean rth;
+    Prop(LiveTicker t, StudyConfig config, boolean rth) { super(t); this.config = config; this.rth = rth; }
     @Override protected ValueDescriptor getStudyValue() { return new ValueDescriptor("MA"); }
     @Override protected StudyConfig getStudyWithModel() { return config; }
     @Override protected String getProperty() { return "sma"; }
     @Override protected BarSize getBarSize() { return DAY; }
-    @Override protected boolean isRthData() { return false; }
+    @Override protected boolean isRthData() { return rth; }
   }
 
   final List<Object> events = new ArrayList<>();
@@ -74,19 +77,21 @@ class TickerStudyPropertyTest {
   @AfterEach
   void tearDown() { props.forEach(Prop::destroy); }
 
-  static void bars(MWInstrument inst, double lastClose) {
+  static void bars(MWInstrument inst, double lastClose) { bars(inst, false, Enums$BarData.PRICE, lastClose); }
+  static void bars(MWInstrument inst, boolean rth, Enums$BarData data, double lastClose) {
     List<Bar> list = new ArrayList<>();
     for(int i = 0; i < 10; i++) list.add(bar(i, lastClose - 9 + i));
-    feed.setBars(inst, DAY, list);
+    feed.setBars(inst, DAY, rth, data, list);
   }
 
   static Bar bar(long time, double close) { return new Bar(time, close, close, close, close, 1); }
 
-  Prop prop(Study study, StudyModel model) {
-    LiveTicker t = new LiveTicker(AAA);
+  Prop prop(Study study, StudyModel model) { return prop(AAA, false, study, model); }
+  Prop prop(MWInstrument inst, boolean rth, Study study, StudyModel model) {
+    LiveTicker t = new LiveTicker(inst);
     t.addPropertyChangeListener(e -> events.add(e.getNewValue()));
     StudyWrapper w = new StudyWrapper(model, new StudyInfo("sma", "test", Sma.class), () -> List.of());
-    Prop p = new Prop(t, study == null ? null : new StudyConfig(study, w));
+    Prop p = new Prop(t, study == null ? null : new StudyConfig(study, w), rth);
     props.add(p);
     p.initialize();
     return p;
@@ -105,6 +110,17 @@ class TickerStudyPropertyTest {
     Prop p = prop(new Sma(), model(true, 0));
     assertEquals(13.0, p.getValue());
     assertEquals(List.of(13.0), events);
+  }
+
+  @Test
+  void barsComeForTheRegularHoursFlagAndBarDataOfTheRequest() {
+    MWInstrument cash = new MWInstrument("EUR.USD", Enums$InstrumentType.CASH);
+    bars(AAA, true, Enums$BarData.PRICE, 34);
+    bars(AAA, false, Enums$BarData.PRICE, 14);
+    bars(cash, false, Enums$BarData.MIDPOINT, 54);
+    bars(cash, false, Enums$BarData.PRICE, 74);
+    assertEquals(33.0, prop(AAA, true, new Sma(), model(true, 0)).getValue());
+    assertEquals(53.0, prop(cash, false, new Sma(), model(true, 0)).getValue());
   }
 
   @Test
