@@ -19,7 +19,8 @@ public enum Enums$OrderCombo {
    */
   public Enums$OrderType getPrimaryType() {
     if (Util.in(this, MARKET, MKT_S, MKT_T, MKT_SL, MKT_MIT, MKT_ML, MKT_TL)) return Enums$OrderType.MKT;
-    else if (Util.in(this, LIMIT, LIMIT_S, LIMIT_MIT, LIMIT_T, LIMIT_SL, LIMIT_ML, LIMIT_TL)) return Enums$OrderType.LMT;
+    else if (Util.in(this, LIMIT, LIMIT_S, LIMIT_MIT, LIMIT_T, LIMIT_SL, LIMIT_ML, LIMIT_TL,
+        OCO_LIMIT, OCO_LIMIT_STOP, OCO_LIMIT_MIT, OCO_LIMIT_SL, OCO_LIMIT_TRAIL)) return Enums$OrderType.LMT;
     else if (Util.in(this, STOP, STOP_S, STOP_T, STOP_SL, STOP_TL, OCO_STOP)) return Enums$OrderType.STP;
     else if (Util.in(this, MIT, OCO_MIT)) return Enums$OrderType.MIT;
     else if (this==TRAIL) return Enums$OrderType.TRAIL;
@@ -41,7 +42,7 @@ public enum Enums$OrderCombo {
   }
 
   public boolean isSingle() { return Util.in(this, LIMIT, MARKET, MIT, STOP, STOP_LIMIT, TRAIL);  }
-  public boolean isOCO() { return Util.in(this, OCO_LIMIT, OCO_STOP, OCO_LIMIT_STOP, OCO_LIMIT_MIT, OCO_LIMIT_SL, OCO_LIMIT_TRAIL);  }
+  public boolean isOCO() { return Util.in(this, OCO_LIMIT, OCO_STOP, OCO_MIT, OCO_LIMIT_STOP, OCO_LIMIT_MIT, OCO_LIMIT_SL, OCO_LIMIT_TRAIL);  }
   public boolean isLimit() { return Util.in(this, LIMIT, LIMIT_S, LIMIT_T, LIMIT_SL, LIMIT_TL);  }
   public boolean isMarket() { return Util.in(this, MARKET, MKT_S, MKT_T, MKT_SL, MKT_TL);  }
   public boolean isStop() { return Util.in(this, STOP, STOP_S, STOP_LIMIT, STOP_T, STOP_SL, STOP_TL, OCO_STOP);  }

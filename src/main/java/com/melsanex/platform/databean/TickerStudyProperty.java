@@ -196,9 +196,10 @@ public abstract class TickerStudyProperty implements TickListener, BarEventListe
       MWInstrument i = request.getInstrument();
       DataSeries series = (DataSeries) dataContext.getSeries(bs, i);
       inputs = dataSource.getBars(bs, i);
-      // A series is added only for a request that returned bars and whose bar size and instrument
-      // are not already in the context. The primary series was added above.
-      if(!Util.isEmpty(inputs) && series == null) {
+      // A series is added for each loaded request whose bar size and instrument are not already in
+      // the context, even with no bars yet, so bars that come later reach it. The primary series
+      // was added above.
+      if(inputs != null && series == null) {
         series = new DataSeries(inputs, bs, barRequest.getBarType(), barRequest.getBarData(), barRequest.isRth(), provider.getTicker(i));
         series.setStartIndex(0);
         series.setEndIndex(inputs.size() - 1);
@@ -330,6 +331,7 @@ public abstract class TickerStudyProperty implements TickListener, BarEventListe
         return;
       }
       studyInfo = info;
+      study.destroy();
       study = s;
       try {
         updateStudySettings();
@@ -412,7 +414,7 @@ public abstract class TickerStudyProperty implements TickListener, BarEventListe
     Settings fromStudy = getStudyWithModel().getStudyWrapper().getSettings();
     if(Util.isEmpty(fromStudy.getInstruments()))
       study.setSettings(fromStudy);
-    study.setSettings(new StudySettingsWrapper(fromStudy, dataSource, null));
+    else study.setSettings(new StudySettingsWrapper(fromStudy, dataSource, null));
     formatMK = study.getRuntimeDescriptor().getDefaultPlot().isFormatMK();
     minTick = study.getRuntimeDescriptor().getMinTick();
     updateFilter();

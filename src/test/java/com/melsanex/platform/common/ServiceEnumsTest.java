@@ -126,7 +126,8 @@ class ServiceEnumsTest {
     assertEquals(Enums$OrderType.MKT, MKT_ML.getPrimaryType());
     assertEquals(Enums$OrderType.MIT, MKT_ML.getStopType());
     assertEquals(Enums$OrderType.STP, OCO_STOP.getPrimaryType());
-    assertNull(OCO_LIMIT.getPrimaryType());
+    assertEquals(Enums$OrderType.LMT, OCO_LIMIT_STOP.getPrimaryType());
+    assertTrue(OCO_MIT.isOCO() && OCO_LIMIT.isOCO() && !LIMIT_S.isOCO());
     assertEquals(Enums$OrderType.STPLMT, OCO_LIMIT_SL.getOtherType());
     assertNull(OCO_LIMIT_TRAIL.getOtherType());
     assertEquals(Enums$OrderType.TRAIL, STOP_TL.getStopType());

@@ -50,7 +50,7 @@ class TickerStudyPropertyTest {
       v /= period;
       for(Instrument t : ctx.getModel().getInstruments()) {
         DataSeries o = ctx.getSeries(DAY, ((Ticker) t).getInstrument());
-        v += o.getBar(o.getEndIndex()).getClose();
+        if(o != null && o.getEndIndex() >= 0) v += o.getBar(o.getEndIndex()).getClose();
       }
       s.setValue(i, "MA", v);
     }
@@ -146,6 +146,14 @@ class TickerStudyPropertyTest {
     Prop p = prop(new Sma(), model(true, 0, new Ticker(BBB)));
     assertEquals(10, p.dataSource.getBars(DAY, BBB).size());
     assertEquals(113.0, p.getValue());
+    // A model instrument with no bars at load gets them later, from a bar opening and then closing.
+    MWInstrument empty = new MWInstrument("CCC");
+    Prop later = prop(new Sma(), model(true, 0, new Ticker(empty)));
+    assertEquals(13.0, later.getValue());
+    feed.fireBar(new BarEvent(BarEvent.Type.OPEN, empty, DAY, bar(9, 7)));
+    assertEquals(20.0, later.getValue());
+    feed.fireBar(new BarEvent(BarEvent.Type.CLOSE, empty, DAY, bar(9, 8)));
+    assertEquals(21.0, later.getValue());
   }
 
   @Test

@@ -96,7 +96,7 @@ class ClientMessageTest {
     assertEquals(Service$ClientMessage$PayloadCase.FIELD_302, pull.getPayloadCase());
     assertEquals(2, pull.getField302().getPullsCount());
     assertEquals("U2", pull.getField302().getPulls(1).getUniqueId());
-    assertTrue(pull.getField302().getPulls(1).hasTag());
+    assertTrue(pull.getField302().getPulls(1).hasTag() && !pull.getField302().getPulls(0).hasTag());
   }
 
   @Test

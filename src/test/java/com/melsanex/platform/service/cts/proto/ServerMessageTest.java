@@ -141,6 +141,10 @@ class ServerMessageTest {
       out.writeEnum(7, 99);
       out.writeByteArray(27, price("101.25"));
       out.writeByteArray(28, price("100"));
+      out.writeByteArray(77, msg(o -> {
+        o.writeByteArray(3, price("101"));
+        o.writeInt32(4, 2);
+      }));
     });
     byte[] cancel = msg(out -> {
       out.writeString(1, "U2");
@@ -167,6 +171,8 @@ class ServerMessageTest {
           assertEquals("100", order.getCurrentStopPrice().getValue());
           assertEquals(Enums.OrderStatus.UNRECOGNIZED, order.getStatus());
           assertEquals(99, order.getStatusValue());
+          assertEquals("101", order.getTrades(0).getPrice().getValue());
+          assertEquals(2, order.getTrades(0).getResidualVolume());
           seen++;
           break;
         case CANCEL:
