@@ -19,4 +19,10 @@ public final class ImageLoader {
       return url == null ? null : new Image(url.toExternalForm());
     });
   }
+
+  /** The image scaled to w by h, or null when the resource is missing. */
+  public static Image getImage(String path, double w, double h) {
+    URL url = ImageLoader.class.getClassLoader().getResource(path);
+    return url == null ? null : new Image(url.toExternalForm(), w, h, false, true);
+  }
 }

@@ -1,9 +1,9 @@
 package com.melsanex.platform.common;
 
 import com.melsanex.common.Util;
-import com.melsanex.common.ui.a_2;
-import com.melsanex.common.ui.fx.g_2;
-import com.melsanex.common.ui.fx.i_2;
+import com.melsanex.common.ui.ImageLoader;
+import com.melsanex.common.ui.fx.FXCursor;
+import com.melsanex.common.ui.fx.LayeredImage;
 
 import java.util.HashMap;
 import java.util.List;
@@ -15,7 +15,7 @@ import javafx.scene.image.Image;
 import javafx.scene.paint.Color;
 import javafx.scene.paint.Paint;
 
-public enum Enums$Cursor implements g_2 {
+public enum Enums$Cursor implements FXCursor {
   // Built-in cursors stand in for the cursor artwork, which is not part of this code.
   DEFAULT(Cursor.DEFAULT), HAND_CURSOR(Cursor.OPEN_HAND), HAND_DRAG_CURSOR(Cursor.CLOSED_HAND), MOVE(Cursor.MOVE),
   SELECT_MOVE(Cursor.MOVE), TEXT_CURSOR(Cursor.TEXT), NOTE_CURSOR(Cursor.TEXT), ERASER_CURSOR(Cursor.HAND),
@@ -134,15 +134,15 @@ public enum Enums$Cursor implements g_2 {
   private ImageCursor createCursor(boolean dark, Color c0, Color c1, Color c2, Color c3) {
     if (!Util.isEmpty(paths)) {
       try {
-        i_2 iistream = new i_2("MCURSOR;"+this.name(), paths, colors, baseSize, baseSize);
+        LayeredImage layers = new LayeredImage("MCURSOR;"+this.name(), paths, colors, baseSize, baseSize);
         // Renders the layers at the base size, then at 48 and 64, so chooseBestCursor can pick the
         // size nearest the platform's preferred cursor size, with x and y as the hotspot.
-        iistream.resize(baseSize, baseSize);
-        Image i0 = iistream.a(dark);
-        iistream.resize(48.0, 48.0);
-        Image i1 = iistream.a(dark);
-        iistream.resize(64.0, 64.0);
-        Image i2 = iistream.a(dark);
+        layers.resize(baseSize, baseSize);
+        Image i0 = layers.render(dark);
+        layers.resize(48.0, 48.0);
+        Image i1 = layers.render(dark);
+        layers.resize(64.0, 64.0);
+        Image i2 = layers.render(dark);
         ImageCursor c = ImageCursor.chooseBestCursor(new Image[] {i0, i1, i2}, x, y);
         return c;
       }
@@ -154,19 +154,19 @@ public enum Enums$Cursor implements g_2 {
           // Dark mode first tries a "_light" variant, e.g. "move.png" becomes "move_light.png"; if
           // it is missing or the path has no '.', the plain image below is used instead.
           String s = imagePath.substring(0, imagePath.lastIndexOf('.')) + "_light" + imagePath.substring(imagePath.lastIndexOf('.'));
-          Image i0 = a_2.b(s);
+          Image i0 = ImageLoader.getImage(s);
           if (i0 != null) {
-            Image i1 = a_2.a(s, 48.0, 48.0);
-            Image i2 = a_2.a(s, 64.0, 64.0);
+            Image i1 = ImageLoader.getImage(s, 48.0, 48.0);
+            Image i2 = ImageLoader.getImage(s, 64.0, 64.0);
             ImageCursor c = ImageCursor.chooseBestCursor(new Image[] {i0, i1, i2}, x, y);
             return c;
           }
         }
       }
       catch (Throwable t) { t.printStackTrace(); }
-      Image i0 = a_2.b(imagePath);
-      Image i1 = a_2.a(imagePath, 48.0, 48.0);
-      Image i2 = a_2.a(imagePath, 64.0, 64.0);
+      Image i0 = ImageLoader.getImage(imagePath);
+      Image i1 = ImageLoader.getImage(imagePath, 48.0, 48.0);
+      Image i2 = ImageLoader.getImage(imagePath, 64.0, 64.0);
       ImageCursor c = ImageCursor.chooseBestCursor(new Image[] {i0, i1, i2}, x, y);
       return c;
     }

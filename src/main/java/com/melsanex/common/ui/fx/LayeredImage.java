@@ -1,7 +1,7 @@
 package com.melsanex.common.ui.fx;
 
+import com.melsanex.common.ui.ImageLoader;
 import com.melsanex.common.ui.UIUtil;
-import com.melsanex.common.ui.a_2;
 
 import java.util.List;
 
@@ -15,13 +15,13 @@ import javafx.scene.paint.Color;
  * An image made of up to four layered image resources, each tinted by the colour at the same
  * index (null leaves a layer as drawn), rendered at the current size.
  */
-public class i_2 {
+public class LayeredImage {
   private final String id;
   private final List paths;
   private final List colors;
   private double w, h;
 
-  public i_2(String id, List paths, List colors, double w, double h) {
+  public LayeredImage(String id, List paths, List colors, double w, double h) {
     this.id = id;
     this.paths = paths;
     this.colors = colors;
@@ -37,7 +37,7 @@ public class i_2 {
    * Draws the layers in order, each over the ones before. In dark mode an untinted layer takes the
    * dark theme's icon colour. A missing layer resource throws IllegalStateException.
    */
-  public Image a(boolean dark) {
+  public Image render(boolean dark) {
     int width = (int) Math.round(w), height = (int) Math.round(h);
     WritableImage image = new WritableImage(width, height);
     PixelReader below = image.getPixelReader();
@@ -45,7 +45,7 @@ public class i_2 {
     for (int i = 0; i < paths.size(); i++) {
       String path = (String) paths.get(i);
       if (path == null) continue;
-      Image layer = a_2.a(path, width, height);
+      Image layer = ImageLoader.getImage(path, width, height);
       if (layer == null) throw new IllegalStateException(id + ": missing image " + path);
       Object c = i < colors.size() ? colors.get(i) : null;
       Color tint = c instanceof Color ? (Color) c : dark ? (Color) UIUtil.getIconPaint(true) : null;
