@@ -49,7 +49,7 @@ public abstract class TickerStudyProperty implements TickListener, BarEventListe
 
   private Object value;
 
-  protected StudyInfo studyInfo; // the original study info
+  protected StudyInfo studyInfo; // info of the study in use; replaced when its class is reloaded
   protected DataContext dataContext;
   protected Study study;
   protected StudyModel model;
@@ -193,14 +193,14 @@ public abstract class TickerStudyProperty implements TickListener, BarEventListe
 
     for(DataRequest request : dataSource.getRequests()) {
       BarSize bs = request.getBarSize();
-      MWInstrument i = request.getInstrument();
-      DataSeries series = (DataSeries) dataContext.getSeries(bs, i);
-      inputs = dataSource.getBars(bs, i);
+      MWInstrument instrument = request.getInstrument();
+      DataSeries series = dataContext.getSeries(bs, instrument);
+      inputs = dataSource.getBars(bs, instrument);
       // A series is added for each loaded request whose bar size and instrument are not already in
       // the context, even with no bars yet, so bars that come later reach it. The primary series
       // was added above.
       if(inputs != null && series == null) {
-        series = new DataSeries(inputs, bs, barRequest.getBarType(), barRequest.getBarData(), barRequest.isRth(), provider.getTicker(i));
+        series = new DataSeries(inputs, bs, barRequest.getBarType(), barRequest.getBarData(), barRequest.isRth(), provider.getTicker(instrument));
         series.setStartIndex(0);
         series.setEndIndex(inputs.size() - 1);
         dataContext.invalidateCache();
@@ -231,7 +231,7 @@ public abstract class TickerStudyProperty implements TickListener, BarEventListe
     if(destroyed || !model.getDescriptor().isBarUpdates()) return;
     MWInstrument inst = ticker.getInstrument();
     BarSize bs = event.getBarSize();
-    DataSeries ds = (DataSeries) dataContext.getSeries(bs, inst);
+    DataSeries ds = dataContext.getSeries(bs, inst);
     List<Object> bars = dataSource.getBars(bs, inst);
     if(Util.isEmpty(bars)) return;
     ds.setBars(bars, ticker);
@@ -259,7 +259,7 @@ public abstract class TickerStudyProperty implements TickListener, BarEventListe
     if(destroyed) return;
     MWInstrument inst = ticker.getInstrument();
     BarSize bs = event.getBarSize();
-    DataSeries ds = (DataSeries) dataContext.getSeries(bs, inst);
+    DataSeries ds = dataContext.getSeries(bs, inst);
     List<Object> bars = dataSource.getBars(bs, inst);
     if(Util.isEmpty(bars)) return;
     ds.setBars(bars, ticker);
@@ -337,7 +337,7 @@ public abstract class TickerStudyProperty implements TickListener, BarEventListe
         updateStudySettings();
         reset();
         recalculate();
-        ((DataSeries) dataContext.getDataSeries()).notifyUpdated();
+        dataContext.getDataSeries().notifyUpdated();
       }
       catch(Throwable t) { logTrace(t); }
     }
@@ -433,7 +433,7 @@ public abstract class TickerStudyProperty implements TickListener, BarEventListe
     try {
       if(destroyed) return;
       study.onDataSeriesUpdated(dataContext);
-      ((DataSeries) dataContext.getDataSeries()).notifyUpdated();
+      dataContext.getDataSeries().notifyUpdated();
     }
     catch(Throwable t) { logTrace(t); }
   }

@@ -416,7 +416,7 @@ public final class OrderUpdate extends GeneratedMessageLite<OrderUpdate, OrderUp
       if (this.currentLimitPrice_ == null || this.currentLimitPrice_ == Price.getDefaultInstance()) {
          this.currentLimitPrice_ = value;
       } else {
-         this.currentLimitPrice_ = (Price)Price.newBuilder(this.currentLimitPrice_).mergeFrom(value).buildPartial();
+         this.currentLimitPrice_ = Price.newBuilder(this.currentLimitPrice_).mergeFrom(value).buildPartial();
       }
 
       this.bitField0_ |= 4;
@@ -448,7 +448,7 @@ public final class OrderUpdate extends GeneratedMessageLite<OrderUpdate, OrderUp
       if (this.currentStopPrice_ == null || this.currentStopPrice_ == Price.getDefaultInstance()) {
          this.currentStopPrice_ = value;
       } else {
-         this.currentStopPrice_ = (Price)Price.newBuilder(this.currentStopPrice_).mergeFrom(value).buildPartial();
+         this.currentStopPrice_ = Price.newBuilder(this.currentStopPrice_).mergeFrom(value).buildPartial();
       }
 
       this.bitField0_ |= 8;
@@ -586,7 +586,7 @@ public final class OrderUpdate extends GeneratedMessageLite<OrderUpdate, OrderUp
       if (this.trailPrice_ == null || this.trailPrice_ == Price.getDefaultInstance()) {
          this.trailPrice_ = value;
       } else {
-         this.trailPrice_ = (Price)Price.newBuilder(this.trailPrice_).mergeFrom(value).buildPartial();
+         this.trailPrice_ = Price.newBuilder(this.trailPrice_).mergeFrom(value).buildPartial();
       }
 
       this.bitField0_ |= 16;
@@ -836,7 +836,7 @@ public final class OrderUpdate extends GeneratedMessageLite<OrderUpdate, OrderUp
       if (this.newLimitPrice_ == null || this.newLimitPrice_ == Price.getDefaultInstance()) {
          this.newLimitPrice_ = value;
       } else {
-         this.newLimitPrice_ = (Price)Price.newBuilder(this.newLimitPrice_).mergeFrom(value).buildPartial();
+         this.newLimitPrice_ = Price.newBuilder(this.newLimitPrice_).mergeFrom(value).buildPartial();
       }
 
       this.bitField0_ |= 32;
@@ -868,7 +868,7 @@ public final class OrderUpdate extends GeneratedMessageLite<OrderUpdate, OrderUp
       if (this.newStopPrice_ == null || this.newStopPrice_ == Price.getDefaultInstance()) {
          this.newStopPrice_ = value;
       } else {
-         this.newStopPrice_ = (Price)Price.newBuilder(this.newStopPrice_).mergeFrom(value).buildPartial();
+         this.newStopPrice_ = Price.newBuilder(this.newStopPrice_).mergeFrom(value).buildPartial();
       }
 
       this.bitField0_ |= 64;
@@ -1228,51 +1228,51 @@ public final class OrderUpdate extends GeneratedMessageLite<OrderUpdate, OrderUp
    }
 
    public static OrderUpdate fromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (OrderUpdate)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static OrderUpdate fromByteBufferWithRegistry(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (OrderUpdate)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static OrderUpdate fromByteString(ByteString data) throws InvalidProtocolBufferException {
-      return (OrderUpdate)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static OrderUpdate fromByteStringWithRegistry(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (OrderUpdate)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static OrderUpdate fromBytes(byte[] data) throws InvalidProtocolBufferException {
-      return (OrderUpdate)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static OrderUpdate fromBytesWithRegistry(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (OrderUpdate)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static OrderUpdate fromInputStream(InputStream input) throws IOException {
-      return (OrderUpdate)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static OrderUpdate fromInputStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (OrderUpdate)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static OrderUpdate delimitedFromInputStream(InputStream input) throws IOException {
-      return (OrderUpdate)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static OrderUpdate delimitedFromInputStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (OrderUpdate)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static OrderUpdate fromCodedInputStream(CodedInputStream input) throws IOException {
-      return (OrderUpdate)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static OrderUpdate fromCodedInputStreamWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (OrderUpdate)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static OrderUpdateBuilder newBuilder() {

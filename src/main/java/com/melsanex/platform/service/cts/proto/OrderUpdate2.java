@@ -169,7 +169,7 @@ public final class OrderUpdate2
   {
     value.getClass();
     if ((this.time_ != null) && (this.time_ != Timestamp.getDefaultInstance())) {
-      this.time_ = ((Timestamp)Timestamp.newBuilder(this.time_).mergeFrom(value).buildPartial());
+      this.time_ = Timestamp.newBuilder(this.time_).mergeFrom(value).buildPartial();
     } else {
       this.time_ = value;
     }
@@ -205,7 +205,7 @@ public final class OrderUpdate2
   {
     value.getClass();
     if ((this.exchangeTime_ != null) && (this.exchangeTime_ != Timestamp.getDefaultInstance())) {
-      this.exchangeTime_ = ((Timestamp)Timestamp.newBuilder(this.exchangeTime_).mergeFrom(value).buildPartial());
+      this.exchangeTime_ = Timestamp.newBuilder(this.exchangeTime_).mergeFrom(value).buildPartial();
     } else {
       this.exchangeTime_ = value;
     }
@@ -402,7 +402,7 @@ public final class OrderUpdate2
   {
     value.getClass();
     if ((this.price_ != null) && (this.price_ != Price.getDefaultInstance())) {
-      this.price_ = ((Price)Price.newBuilder(this.price_).mergeFrom(value).buildPartial());
+      this.price_ = Price.newBuilder(this.price_).mergeFrom(value).buildPartial();
     } else {
       this.price_ = value;
     }
@@ -552,62 +552,62 @@ public final class OrderUpdate2
   
   public static OrderUpdate2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException
   {
-    return (OrderUpdate2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static OrderUpdate2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (OrderUpdate2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static OrderUpdate2 parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
-    return (OrderUpdate2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static OrderUpdate2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (OrderUpdate2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static OrderUpdate2 parseFrom(byte[] data) throws InvalidProtocolBufferException
   {
-    return (OrderUpdate2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static OrderUpdate2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (OrderUpdate2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static OrderUpdate2 parseFrom(InputStream input) throws InvalidProtocolBufferException
   {
-    return (OrderUpdate2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static OrderUpdate2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (OrderUpdate2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static OrderUpdate2 parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
   {
-    return (OrderUpdate2)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static OrderUpdate2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (OrderUpdate2)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static OrderUpdate2 parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
   {
-    return (OrderUpdate2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static OrderUpdate2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (OrderUpdate2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static OrderUpdateBuilder2 newBuilder()

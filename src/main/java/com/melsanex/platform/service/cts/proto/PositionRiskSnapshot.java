@@ -1131,17 +1131,17 @@ public final class PositionRiskSnapshot extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Parser<PositionRiskSnapshot> prevParser = PARSER;
-                if (prevParser == null) {
+                Parser<PositionRiskSnapshot> parser = PARSER;
+                if (parser == null) {
                     synchronized (PositionRiskSnapshot.class) {
-                        prevParser = PARSER;
-                        if (prevParser == null) {
-                            prevParser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = prevParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return prevParser;
+                return parser;
             }
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;

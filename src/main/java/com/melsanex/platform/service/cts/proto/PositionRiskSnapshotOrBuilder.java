@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Timestamp;
 
 /**
- * Scalar fields have no has method, so a zero bid or an empty symbol reads the same as an unset
+ * Scalar fields have no has method, so a zero count or an empty id reads the same as an unset
  * one.
  */
 public interface PositionRiskSnapshotOrBuilder extends

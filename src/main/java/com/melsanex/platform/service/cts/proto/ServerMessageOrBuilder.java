@@ -48,10 +48,6 @@ public interface ServerMessageOrBuilder extends
   boolean hasField109();
   MarketUpdate getField109();
 
-  /**
-   * This payload keeps a descriptive name and a type nested in Market, unlike the numbered ones
-   * around it, but it belongs to the same choice.
-   */
   boolean hasField110();
   Market$MarketByOrderUpdate getField110();
 

@@ -45,51 +45,51 @@ public final class StringValueMessage extends GeneratedMessageLite<StringValueMe
    }
 
    public static StringValueMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (StringValueMessage)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static StringValueMessage parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (StringValueMessage)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static StringValueMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (StringValueMessage)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static StringValueMessage parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (StringValueMessage)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static StringValueMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (StringValueMessage)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static StringValueMessage parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (StringValueMessage)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static StringValueMessage parseFrom(InputStream input) throws IOException {
-      return (StringValueMessage)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static StringValueMessage parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (StringValueMessage)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static StringValueMessage parseDelimitedFrom(InputStream input) throws IOException {
-      return (StringValueMessage)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static StringValueMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (StringValueMessage)parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static StringValueMessage parseFrom(CodedInputStream input) throws IOException {
-      return (StringValueMessage)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static StringValueMessage parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (StringValueMessage)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static DecimalValueBuilder newBuilder() {

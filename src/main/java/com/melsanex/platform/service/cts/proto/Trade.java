@@ -80,10 +80,8 @@ public final class Trade extends GeneratedMessageLite<Trade, TradeBuilder> imple
 
    private void mergeTime(Timestamp value) {
       value.getClass();
-      Timestamp merged;
       if (this.time_ != null && this.time_ != Timestamp.getDefaultInstance()) {
-         merged = (Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.time_).mergeFrom(value)).buildPartial();
-         this.time_ = merged;
+         this.time_ = Timestamp.newBuilder(this.time_).mergeFrom(value).buildPartial();
       } else {
          this.time_ = value;
       }
@@ -114,10 +112,8 @@ public final class Trade extends GeneratedMessageLite<Trade, TradeBuilder> imple
 
    private void mergeTradePrice(Price value) {
       value.getClass();
-      Price merged;
       if (this.tradePrice_ != null && this.tradePrice_ != Price.getDefaultInstance()) {
-         merged = (Price)((PriceBuilder)Price.newBuilder(this.tradePrice_).mergeFrom(value)).buildPartial();
-         this.tradePrice_ = merged;
+         this.tradePrice_ = Price.newBuilder(this.tradePrice_).mergeFrom(value).buildPartial();
       } else {
          this.tradePrice_ = value;
       }
@@ -195,11 +191,11 @@ public final class Trade extends GeneratedMessageLite<Trade, TradeBuilder> imple
 
    @Override
    public Order3 getOrders(int index) {
-      return (Order3)this.orders_.get(index);
+      return this.orders_.get(index);
    }
 
    public OrderOrBuilder2 getOrdersOrBuilder(int index) {
-      return (OrderOrBuilder2)this.orders_.get(index);
+      return this.orders_.get(index);
    }
 
    private void ensureOrdersIsMutable() {
@@ -243,51 +239,51 @@ public final class Trade extends GeneratedMessageLite<Trade, TradeBuilder> imple
    }
 
    public static Trade parseTrade(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Trade)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Trade parseTrade(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Trade)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Trade parseTrade(ByteString data) throws InvalidProtocolBufferException {
-      return (Trade)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Trade parseTrade(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Trade)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Trade parseTrade(byte[] data) throws InvalidProtocolBufferException {
-      return (Trade)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Trade parseTrade(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Trade)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Trade parseTrade(InputStream input) throws InvalidProtocolBufferException {
-      return (Trade)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Trade parseTrade(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Trade)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Trade parseDelimitedTrade(InputStream input) throws InvalidProtocolBufferException {
-      return (Trade)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Trade parseDelimitedTrade(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Trade)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Trade parseTrade(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (Trade)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Trade parseTrade(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Trade)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static TradeBuilder newBuilder() {
@@ -316,7 +312,7 @@ public final class Trade extends GeneratedMessageLite<Trade, TradeBuilder> imple
                parser = PARSER;
                if (parser == null) {
                   parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (Parser)parser;
+                  PARSER = parser;
                }
             }
          }

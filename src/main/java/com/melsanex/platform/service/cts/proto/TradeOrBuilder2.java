@@ -1,7 +1,7 @@
 package com.melsanex.platform.service.cts.proto;
 
 /**
- * Read view shared by Trade2 and its builder. The string getters return an empty string, never
+ * Read view of Trade2. The string getters return an empty string, never
  * null. getPrice returns the Price default instance when the field is unset, so test hasPrice
  * first.
  */

@@ -122,7 +122,7 @@ public final class UserSession extends GeneratedMessageLite<UserSession, UserSes
         return this.pulls_;
     }
 
-    public List<? extends UniqueTagOrBuilder> getMutablePullsList() {
+    public List<? extends UniqueTagOrBuilder> getPullsOrBuilderList() {
         return this.pulls_;
     }
 
@@ -133,11 +133,11 @@ public final class UserSession extends GeneratedMessageLite<UserSession, UserSes
 
     @Override
     public UniqueTag getPulls(int index) {
-        return (UniqueTag)this.pulls_.get(index);
+        return this.pulls_.get(index);
     }
 
     public UniqueTagOrBuilder getPullsOrBuilder(int index) {
-        return (UniqueTagOrBuilder)this.pulls_.get(index);
+        return this.pulls_.get(index);
     }
 
     private void ensurePullsIsMutable() {
@@ -181,51 +181,51 @@ public final class UserSession extends GeneratedMessageLite<UserSession, UserSes
     }
 
     public static UserSession fromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserSession)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserSession fromByteBuffer(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserSession)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserSession fromByteString(ByteString data) throws InvalidProtocolBufferException {
-        return (UserSession)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserSession fromByteString(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserSession)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserSession fromBytes(byte[] data) throws InvalidProtocolBufferException {
-        return (UserSession)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserSession fromBytes(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserSession)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserSession fromInputStream(InputStream input) throws IOException {
-        return (UserSession)parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserSession fromInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserSession)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserSession fromDelimitedInputStream(InputStream input) throws IOException {
-        return (UserSession)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserSession fromDelimitedInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserSession)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserSession fromCodedInputStream(CodedInputStream input) throws IOException {
-        return (UserSession)parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserSession fromCodedInputStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserSession)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserSessionBuilder newBuilder() {
