@@ -56,7 +56,7 @@ public final class Account$AccountSnapshotMessage extends GeneratedMessageLite<A
    private void mergePosition(PositionRiskSnapshot value) {
       value.getClass();
       if (this.payloadCase_ == 3 && this.payload_ != PositionRiskSnapshot.getDefaultInstance()) {
-         this.payload_ = ((PositionBuilder)PositionRiskSnapshot.newBuilderFrom((PositionRiskSnapshot)this.payload_).mergeFrom(value)).buildPartial();
+         this.payload_ = PositionRiskSnapshot.newBuilderFrom((PositionRiskSnapshot)this.payload_).mergeFrom(value).buildPartial();
       } else {
          this.payload_ = value;
       }
@@ -91,7 +91,7 @@ public final class Account$AccountSnapshotMessage extends GeneratedMessageLite<A
    private void mergeOrder(Order value) {
       value.getClass();
       if (this.payloadCase_ == 4 && this.payload_ != Order.getDefaultInstance()) {
-         this.payload_ = ((OrderBuilder)Order.newBuilder((Order)this.payload_).mergeFrom(value)).buildPartial();
+         this.payload_ = Order.newBuilder((Order)this.payload_).mergeFrom(value).buildPartial();
       } else {
          this.payload_ = value;
       }
@@ -126,7 +126,7 @@ public final class Account$AccountSnapshotMessage extends GeneratedMessageLite<A
    private void mergeCash(Account3 value) {
       value.getClass();
       if (this.payloadCase_ == 5 && this.payload_ != Account3.getDefaultInstance()) {
-         this.payload_ = ((AccountBuilder2)Account3.newBuilder((Account3)this.payload_).mergeFrom(value)).buildPartial();
+         this.payload_ = Account3.newBuilder((Account3)this.payload_).mergeFrom(value).buildPartial();
       } else {
          this.payload_ = value;
       }
@@ -161,7 +161,7 @@ public final class Account$AccountSnapshotMessage extends GeneratedMessageLite<A
    private void mergeHolding(CurrencyRate value) {
       value.getClass();
       if (this.payloadCase_ == 6 && this.payload_ != CurrencyRate.getDefaultInstance()) {
-         this.payload_ = ((CurrencyRateBuilder)CurrencyRate.newBuilder((CurrencyRate)this.payload_).mergeFrom(value)).buildPartial();
+         this.payload_ = CurrencyRate.newBuilder((CurrencyRate)this.payload_).mergeFrom(value).buildPartial();
       } else {
          this.payload_ = value;
       }
@@ -196,7 +196,7 @@ public final class Account$AccountSnapshotMessage extends GeneratedMessageLite<A
    private void mergeMargin(ContractSpec value) {
       value.getClass();
       if (this.payloadCase_ == 7 && this.payload_ != ContractSpec.getDefaultInstance()) {
-         this.payload_ = ((ContractSpecBuilder)ContractSpec.newBuilder((ContractSpec)this.payload_).mergeFrom(value)).buildPartial();
+         this.payload_ = ContractSpec.newBuilder((ContractSpec)this.payload_).mergeFrom(value).buildPartial();
       } else {
          this.payload_ = value;
       }
@@ -231,7 +231,7 @@ public final class Account$AccountSnapshotMessage extends GeneratedMessageLite<A
    private void mergeQuote(OrderUpdateMulti value) {
       value.getClass();
       if (this.payloadCase_ == 8 && this.payload_ != OrderUpdateMulti.getDefaultInstance()) {
-         this.payload_ = ((OrderUpdateMultiBuilder)OrderUpdateMulti.newBuilder((OrderUpdateMulti)this.payload_).mergeFrom(value)).buildPartial();
+         this.payload_ = OrderUpdateMulti.newBuilder((OrderUpdateMulti)this.payload_).mergeFrom(value).buildPartial();
       } else {
          this.payload_ = value;
       }
@@ -248,51 +248,51 @@ public final class Account$AccountSnapshotMessage extends GeneratedMessageLite<A
    }
 
    public static Account$AccountSnapshotMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Account$AccountSnapshotMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Account$AccountSnapshotMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Account$AccountSnapshotMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Account$AccountSnapshotMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Account$AccountSnapshotMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Account$AccountSnapshotMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Account$AccountSnapshotMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Account$AccountSnapshotMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Account$AccountSnapshotMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Account$AccountSnapshotMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Account$AccountSnapshotMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Account$AccountSnapshotMessage parseFrom(InputStream input) throws IOException {
-      return (Account$AccountSnapshotMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Account$AccountSnapshotMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Account$AccountSnapshotMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Account$AccountSnapshotMessage parseDelimitedFrom(InputStream input) throws IOException {
-      return (Account$AccountSnapshotMessage)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Account$AccountSnapshotMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Account$AccountSnapshotMessage)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Account$AccountSnapshotMessage parseFrom(CodedInputStream input) throws IOException {
-      return (Account$AccountSnapshotMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Account$AccountSnapshotMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Account$AccountSnapshotMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AccountSnapshotMessageBuilder newBuilder() {
@@ -300,7 +300,7 @@ public final class Account$AccountSnapshotMessage extends GeneratedMessageLite<A
    }
 
    public static AccountSnapshotMessageBuilder newBuilder(Account$AccountSnapshotMessage prototype) {
-      return (AccountSnapshotMessageBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -225,7 +225,7 @@ class Account2 extends
     return (Account2Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Account2Builder newBuilder(Account2 prototype) {
-    return (Account2Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   

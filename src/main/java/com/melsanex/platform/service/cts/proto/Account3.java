@@ -792,7 +792,7 @@ public final class Account3 extends GeneratedMessageLite<Account3, AccountBuilde
 	}
 
 	public static AccountBuilder2 newBuilder(Account3 prototype) {
-		return (AccountBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	static final Account3 DEFAULT_INSTANCE;

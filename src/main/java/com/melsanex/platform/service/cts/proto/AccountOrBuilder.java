@@ -3,9 +3,9 @@ package com.melsanex.platform.service.cts.proto;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Read-only view of an Account shared by the message and its builder. Only the four timestamps
+ * Read-only view of an account, implemented by Order. Only the four timestamps
  * report presence; an unset one reads as the default Timestamp, so check its has method first. The
- * name and numeric fields cannot tell unset from empty or 0.0. getStatusValue keeps the raw wire
+ * id and numeric fields cannot tell unset from empty or 0.0. getStatusValue keeps the raw wire
  * number even when getStatus has no matching constant.
  */
 public interface AccountOrBuilder extends

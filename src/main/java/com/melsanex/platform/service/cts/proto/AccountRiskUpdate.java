@@ -420,7 +420,7 @@ public final class AccountRiskUpdate extends com.google.protobuf.GeneratedMessag
 		return (AccountRiskUpdateBuilder) DEFAULT_INSTANCE.createBuilder();
 	}
 	public static AccountRiskUpdateBuilder newBuilder(AccountRiskUpdate prototype) {
-		return (AccountRiskUpdateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	@Override

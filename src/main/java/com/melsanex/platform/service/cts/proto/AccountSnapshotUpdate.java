@@ -249,7 +249,7 @@ public final class AccountSnapshotUpdate extends com.google.protobuf.GeneratedMe
 		return (AccountSnapshotUpdateBuilder) DEFAULT_INSTANCE.createBuilder();
 	}
 	public static AccountSnapshotUpdateBuilder newBuilder(AccountSnapshotUpdate prototype) {
-		return (AccountSnapshotUpdateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public final class AccountSubscribeRequest extends GeneratedMessageLite<AccountS
     return (AccountSubscribeRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static AccountSubscribeRequestBuilder newBuilder(AccountSubscribeRequest prototype) {
-    return (AccountSubscribeRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -46,7 +46,7 @@ public final class AccountSubscribeResponse extends GeneratedMessageLite<Account
   }
 
   public static AccountSubscribeResponseBuilder newBuilder(AccountSubscribeResponse prototype) {
-    return (AccountSubscribeResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -370,7 +370,7 @@ public final class Bar extends
     return (BarBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static BarBuilder newBuilder(Bar prototype) {
-    return (BarBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

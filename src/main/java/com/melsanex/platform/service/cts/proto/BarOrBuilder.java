@@ -1,7 +1,7 @@
 package com.melsanex.platform.service.cts.proto;
 
 /**
- * Read view shared by Bar and its builder. The three price getters and getTime return default
+ * Read view implemented by Bar. The three price getters and getTime return default
  * instances when unset, so test the has method first. A getTradeDate of 0 or a getDelayed of false
  * cannot be told apart from unset.
  */

@@ -57,7 +57,7 @@ public interface ContractOrBuilder extends
       getGroupBytes();
 
   /**
-   * Each element is a Trade2 message. getTrades(index) needs 0 <= index < getTradesCount().
+   * Each element is a Trade2 message. getLegs(index) needs 0 <= index < getLegsCount().
    */
   java.util.List<Trade2> 
       getLegsList();

@@ -98,7 +98,7 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
     }
 
     private void setMarketId(String value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         marketId_ = value;
     }
@@ -124,7 +124,7 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
     }
 
     private void setExchangeId(String value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         exchangeId_ = value;
     }
@@ -150,7 +150,7 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
     }
 
     private void setContractId(String value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         contractId_ = value;
     }
@@ -232,14 +232,14 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
     }
 
     private void setPointValue(StringValueMessage value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         pointValue_ = value;
         bitField0_ |= 0x00000001;
     }
 
     private void mergePointValue(StringValueMessage value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         if (pointValue_ != null &&
                 pointValue_ != StringValueMessage.getDefaultInstance()) {
@@ -267,14 +267,14 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
     }
 
     private void setMinPriceIncrement(Price value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         minPriceIncrement_ = value;
         bitField0_ |= 0x00000002;
     }
 
     private void mergeMinPriceIncrement(Price value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         if (minPriceIncrement_ != null &&
                 minPriceIncrement_ != Price.getDefaultInstance()) {
@@ -317,14 +317,14 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
     }
 
     private void setActivationDate(Timestamp value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         activationDate_ = value;
         bitField0_ |= 0x00000004;
     }
 
     private void mergeActivationDate(Timestamp value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         if (activationDate_ != null &&
                 activationDate_ != Timestamp.getDefaultInstance()) {
@@ -352,14 +352,14 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
     }
 
     private void setLastTradingDate(Timestamp value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         lastTradingDate_ = value;
         bitField0_ |= 0x00000008;
     }
 
     private void mergeLastTradingDate(Timestamp value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         if (lastTradingDate_ != null &&
                 lastTradingDate_ != Timestamp.getDefaultInstance()) {
@@ -387,14 +387,14 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
     }
 
     private void setLastClientUpdateTime(Timestamp value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         lastClientUpdateTime_ = value;
         bitField0_ |= 0x00000010;
     }
 
     private void mergeLastClientUpdateTime(Timestamp value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         if (lastClientUpdateTime_ != null &&
                 lastClientUpdateTime_ != Timestamp.getDefaultInstance()) {
@@ -454,7 +454,7 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
     }
 
     private void setMarketRef(String value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         marketRef_ = value;
     }
@@ -480,7 +480,7 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
     }
 
     private void setGroup(String value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         group_ = value;
     }
@@ -530,20 +530,20 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
 
     private void setLegs(
             int index, Trade2 value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
         ensureLegsIsMutable();
         legs_.set(index, value);
     }
 
     private void addLegs(Trade2 value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
         ensureLegsIsMutable();
         legs_.add(value);
     }
 
     private void addLegs(
             int index, Trade2 value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
         ensureLegsIsMutable();
         legs_.add(index, value);
     }
@@ -574,7 +574,7 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
     }
 
     private void setDetails(String value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         details_ = value;
     }
@@ -624,7 +624,7 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
     }
 
     private void setPriceCode(String value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         priceCode_ = value;
     }
@@ -698,14 +698,14 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
     }
 
     private void setMinCabPrice(Price value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         minCabPrice_ = value;
         bitField0_ |= 0x00000020;
     }
 
     private void mergeMinCabPrice(Price value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         if (minCabPrice_ != null &&
                 minCabPrice_ != Price.getDefaultInstance()) {
@@ -733,14 +733,14 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
     }
 
     private void setStrikePrice(Price value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         strikePrice_ = value;
         bitField0_ |= 0x00000040;
     }
 
     private void mergeStrikePrice(Price value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         if (strikePrice_ != null &&
                 strikePrice_ != Price.getDefaultInstance()) {
@@ -817,7 +817,7 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
 
     private void setUnderlyingMarketId(
             String value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         underlyingMarketId_ = value;
     }
@@ -844,7 +844,7 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
     }
 
     private void setVtt(String value) {
-        Class<?> valueClass = value.getClass();
+        value.getClass();
 
         vtt_ = value;
     }
@@ -986,7 +986,7 @@ public final class ContractSpec extends GeneratedMessageLite<ContractSpec, Contr
     }
 
     public static ContractSpecBuilder newBuilder(ContractSpec prototype) {
-        return (ContractSpecBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(

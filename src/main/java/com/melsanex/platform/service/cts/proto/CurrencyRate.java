@@ -161,7 +161,7 @@ public  final class CurrencyRate extends
     return (CurrencyRateBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static CurrencyRateBuilder newBuilder(CurrencyRate prototype) {
-    return (CurrencyRateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

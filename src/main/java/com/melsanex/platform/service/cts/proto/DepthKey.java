@@ -64,7 +64,7 @@ public final class DepthKey extends GeneratedMessageLite<DepthKey, DepthKeyBuild
     return (DepthKeyBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static DepthKeyBuilder newBuilder(DepthKey prototype) {
-    return (DepthKeyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -457,7 +457,7 @@ public final class LegTrade extends
     return (LegTradeBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static LegTradeBuilder newBuilder(LegTrade prototype) {
-    return (LegTradeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

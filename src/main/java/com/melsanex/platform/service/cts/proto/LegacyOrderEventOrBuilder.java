@@ -70,9 +70,5 @@ public interface LegacyOrderEventOrBuilder extends MessageLiteOrBuilder {
 
    long getTradeDate();
 
-   /**
-    * Declared here but not in OrderEventOrBuilder2, so OrderEvent2 does not implement this
-    * interface.
-    */
    int getSequenceOrder();
 }

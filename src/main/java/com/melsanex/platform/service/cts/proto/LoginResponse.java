@@ -142,7 +142,7 @@ class LoginResponse extends
   public ByteString getRolesBytes(int index) {
     return ByteString.copyFromUtf8(roles_.get(index));
   }
-  private void ensureErrorsIsMutable() {
+  private void ensureRolesIsMutable() {
     Internal.ProtobufList<String> tmp = roles_;
     if (!tmp.isModifiable()) {
       roles_ =
@@ -152,28 +152,28 @@ class LoginResponse extends
   private void setRoles(
       int index, String value) {
     value.getClass();
-  ensureErrorsIsMutable();
+  ensureRolesIsMutable();
     roles_.set(index, value);
   }
   private void addRoles(
       String value) {
     value.getClass();
-  ensureErrorsIsMutable();
+  ensureRolesIsMutable();
     roles_.add(value);
   }
   private void addAllRoles(
       Iterable<String> values) {
-    ensureErrorsIsMutable();
+    ensureRolesIsMutable();
     AbstractMessageLite.addAll(
         values, roles_);
   }
-  final void clearErrors() {
+  final void clearRoles() {
     roles_ = emptyProtobufList();
   }
   private void addRolesBytes(
       ByteString value) {
     checkByteStringIsUtf8(value);
-    ensureErrorsIsMutable();
+    ensureRolesIsMutable();
     roles_.add(value.toStringUtf8());
   }
 
@@ -208,7 +208,7 @@ class LoginResponse extends
   public List<MarketDataRequest> getExchangesList() {
     return exchanges_;
   }
-  public List<MarketDataRequest> getMutableExchangesList(){
+  public List<MarketDataRequest> getExchangesOrBuilderList(){
     return exchanges_;
   }
   public int getExchangesCount() {
@@ -265,7 +265,7 @@ class LoginResponse extends
     return accounts_;
   }
   public List<Account2>
-      getMutableAccountsList() {
+      getAccountsOrBuilderList() {
     return accounts_;
   }
   public int getAccountsCount() {
@@ -424,7 +424,7 @@ class LoginResponse extends
     return (LoginResponseBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static LoginResponseBuilder newBuilder(LoginResponse prototype) {
-    return (LoginResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   

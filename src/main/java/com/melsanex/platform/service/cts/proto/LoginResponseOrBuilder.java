@@ -47,7 +47,7 @@ public interface LoginResponseOrBuilder extends
    int getAccountsCount();
 
    /**
-    * Check this to tell an unset header from one that is set.
+    * Check this to tell an unset authentication token from one that is set.
     */
    boolean hasAuthenticationToken();
    LoginTokenResponse getAuthenticationToken();

@@ -420,7 +420,7 @@ public  final class MarketDataRequest extends
     return (MarketDataRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static MarketDataRequestBuilder newBuilder(MarketDataRequest prototype) {
-    return (MarketDataRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

@@ -160,7 +160,7 @@ public final class MarketInfo extends GeneratedMessageLite<MarketInfo, MarketInf
    }
 
    public static MarketInfoBuilder newBuilder(MarketInfo prototype) {
-      return (MarketInfoBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

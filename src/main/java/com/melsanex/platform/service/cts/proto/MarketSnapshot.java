@@ -686,7 +686,7 @@ public final  class MarketSnapshot extends
     return (MarketSnapshotBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static MarketSnapshotBuilder newBuilderFrom(MarketSnapshot prototype) {
-    return (MarketSnapshotBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static MarketSnapshotBuilder newBuilder(MarketSnapshot prototype) {

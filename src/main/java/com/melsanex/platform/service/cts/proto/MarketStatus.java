@@ -281,7 +281,7 @@ public final  class MarketStatus extends
     return (MarketStatusBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static MarketStatusBuilder newBuilderFrom(MarketStatus prototype) {
-    return (MarketStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static MarketStatusBuilder newBuilder(MarketStatus prototype) {

@@ -181,7 +181,7 @@ public final class MarketSubscription extends GeneratedMessageLite<MarketSubscri
     return (MarketSubscriptionBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static MarketSubscriptionBuilder newBuilder(MarketSubscription prototype) {
-    return (MarketSubscriptionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

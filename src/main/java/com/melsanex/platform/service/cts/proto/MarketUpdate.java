@@ -124,7 +124,7 @@ public final class MarketUpdate extends GeneratedMessageLite<MarketUpdate, Marke
   public List<Order2> getOrdersList() {
     return orders_;
   }
-  public List<? extends OrderOrBuilder> getMutableOrdersList() {
+  public List<? extends OrderOrBuilder> getOrdersOrBuilderList() {
     return orders_;
   }
   @Override
@@ -247,7 +247,7 @@ public final class MarketUpdate extends GeneratedMessageLite<MarketUpdate, Marke
     return (MarketUpdateBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static MarketUpdateBuilder newBuilder(MarketUpdate prototype) {
-    return (MarketUpdateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

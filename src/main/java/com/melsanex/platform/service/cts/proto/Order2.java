@@ -184,7 +184,7 @@ public final class Order2 extends GeneratedMessageLite<Order2, Order2Builder> im
     return (Order2Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Order2Builder newBuilder(Order2 prototype) {
-    return (Order2Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

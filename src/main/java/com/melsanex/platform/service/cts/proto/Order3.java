@@ -126,7 +126,7 @@ public final class Order3 extends GeneratedMessageLite<Order3, Order3Builder> im
    }
 
    public static Order3Builder newBuilder(Order3 prototype) {
-      return (Order3Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -386,7 +386,7 @@ public final class Order4 extends
     return (OrderBuilder2) DEFAULT_INSTANCE.createBuilder();
   }
   public static OrderBuilder2 newBuilder(Order4 prototype) {
-    return (OrderBuilder2) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -406,7 +406,7 @@ public final class Order5 extends GeneratedMessageLite<Order5, Order5Builder> im
     }
 
     public static Order5Builder newBuilder(Order5 prototype) {
-        return (Order5Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -265,7 +265,7 @@ public final class OrderBatch extends GeneratedMessageLite<OrderBatch, OrderBatc
     }
 
     public static OrderBatchBuilder newBuilder(OrderBatch prototype) {
-        return (OrderBatchBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

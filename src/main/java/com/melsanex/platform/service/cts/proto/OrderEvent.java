@@ -407,7 +407,7 @@ public final class OrderEvent extends GeneratedMessageLite<OrderEvent, OrderEven
     }
 
     public static OrderEventBuilder newBuilderFrom(OrderEvent prototype) {
-        return (OrderEventBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OrderEventBuilder newBuilder(OrderEvent prototype) {

@@ -483,7 +483,7 @@ public final class OrderEvent2 extends GeneratedMessageLite<OrderEvent2, OrderEv
    }
 
    public static OrderEvent2Builder newBuilder(OrderEvent2 prototype) {
-      return (OrderEvent2Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

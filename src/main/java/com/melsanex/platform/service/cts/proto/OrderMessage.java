@@ -2104,7 +2104,7 @@ public  final class OrderMessage extends
     return (OrderMessageBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static OrderMessageBuilder newBuilderFrom(OrderMessage prototype) {
-    return (OrderMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static OrderMessageBuilder newBuilder(OrderMessage prototype) {

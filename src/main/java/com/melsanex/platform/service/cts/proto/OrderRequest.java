@@ -355,7 +355,7 @@ public final class OrderRequest extends
     return (OrderRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static OrderRequestBuilder newBuilder(OrderRequest prototype) {
-    return (OrderRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -473,7 +473,7 @@ public final class OrderRevision extends
     return (OrderRevisionBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static OrderRevisionBuilder newBuilder(OrderRevision prototype) {
-    return (OrderRevisionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

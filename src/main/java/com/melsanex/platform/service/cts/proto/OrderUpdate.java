@@ -1280,7 +1280,7 @@ public final class OrderUpdate extends GeneratedMessageLite<OrderUpdate, OrderUp
    }
 
    public static OrderUpdateBuilder newBuilder(OrderUpdate prototype) {
-      return (OrderUpdateBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -617,7 +617,7 @@ public final class OrderUpdate2
   
   public static OrderUpdateBuilder2 newBuilder(OrderUpdate2 prototype)
   {
-    return (OrderUpdateBuilder2)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)

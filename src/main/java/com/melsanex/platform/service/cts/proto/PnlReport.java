@@ -1179,7 +1179,7 @@ private void mergeUpdateTime(Timestamp value) {
     return (PnlReportBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PnlReportBuilder newBuilder(PnlReport prototype) {
-    return (PnlReportBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -10,7 +10,7 @@ public final class PriceUpdate extends GeneratedMessageLite<PriceUpdate, PriceUp
   private PriceUpdate() {}
 
   public static PriceUpdateBuilder newBuilder(PriceUpdate prototype) {
-    return (PriceUpdateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -530,7 +530,7 @@ public final class Service$ClientMessage extends
     return (ClientMessageBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ClientMessageBuilder newBuilder(Service$ClientMessage prototype) {
-    return (ClientMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Entry point used by the protobuf lite runtime.

@@ -1350,7 +1350,7 @@ public final class Service$ServerMessage extends
     return (ServerMessageBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ServerMessageBuilder newBuilder(Service$ServerMessage prototype) {
-    return (ServerMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   // Entry point used by the protobuf lite runtime.

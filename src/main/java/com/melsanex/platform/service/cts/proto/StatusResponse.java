@@ -267,7 +267,7 @@ public final class StatusResponse extends
     return (StatusResponseBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static StatusResponseBuilder newBuilder(StatusResponse prototype) {
-    return (StatusResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -117,7 +117,7 @@ public final class StrategyRequest extends GeneratedMessageLite<StrategyRequest,
     return (StrategyRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static StrategyRequestBuilder newBuilder(StrategyRequest prototype) {
-    return (StrategyRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

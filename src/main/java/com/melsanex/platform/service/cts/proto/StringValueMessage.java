@@ -97,7 +97,7 @@ public final class StringValueMessage extends GeneratedMessageLite<StringValueMe
    }
 
    public static DecimalValueBuilder newBuilder(StringValueMessage prototype) {
-      return (DecimalValueBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

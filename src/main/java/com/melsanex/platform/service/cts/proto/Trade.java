@@ -291,7 +291,7 @@ public final class Trade extends GeneratedMessageLite<Trade, TradeBuilder> imple
    }
 
    public static TradeBuilder newBuilder(Trade prototype) {
-      return (TradeBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -280,7 +280,7 @@ public final class Trade2 extends
     return (Trade2Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Trade2Builder newBuilder(Trade2 prototype) {
-    return (Trade2Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @java.lang.Override

@@ -439,7 +439,7 @@ public final class Trade3 extends
     return (Trade3Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Trade3Builder newBuilder(Trade3 prototype) {
-    return (Trade3Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

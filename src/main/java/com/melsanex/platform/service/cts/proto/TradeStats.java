@@ -10,7 +10,7 @@ public final class TradeStats extends GeneratedMessageLite<TradeStats, TradeStat
   private TradeStats() {}
 
   public static TradeStatsBuilder newBuilderFrom(TradeStats prototype) {
-    return (TradeStatsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -189,7 +189,7 @@ public final class UniqueTag extends
     return (UniqueTagBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static UniqueTagBuilder newBuilder(UniqueTag prototype) {
-    return (UniqueTagBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override

@@ -233,7 +233,7 @@ public final class UserSession extends GeneratedMessageLite<UserSession, UserSes
     }
 
     public static UserSessionBuilder newBuilderFrom(UserSession prototype) {
-        return (UserSessionBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UserSessionBuilder newBuilder(UserSession prototype) {
