@@ -16,20 +16,20 @@ public enum Enums$Confidence implements ItemMeta {
   C995("995", 2.81),
   C997("997", 3.0);
 
-  private Enums$Confidence(String shortCode, double confidence) {
+  private Enums$Confidence(String shortCode, double zScore) {
     this.shortCode = shortCode;
-    this.confidence = confidence;
+    this.zScore = zScore;
   }
 
   /**
    * Returns the Z-Score associated with the confidence
    * @return double
    */
-  public double getConfidence() { return confidence; }
+  public double getConfidence() { return zScore; }
 
   public String getShortCode() { return shortCode; }
   public String toString() { return label; }
-  private double confidence;
+  private double zScore;
   private String shortCode;
   private String label = Enums.localize("CONFIDENCE_" + name());
 }

@@ -143,8 +143,7 @@ public enum Enums$Cursor implements FXCursor {
         Image i1 = layers.render(dark);
         layers.resize(64.0, 64.0);
         Image i2 = layers.render(dark);
-        ImageCursor c = ImageCursor.chooseBestCursor(new Image[] {i0, i1, i2}, x, y);
-        return c;
+        return ImageCursor.chooseBestCursor(new Image[] {i0, i1, i2}, x, y);
       }
       catch (Exception e) { return null; }
     }
@@ -153,13 +152,12 @@ public enum Enums$Cursor implements FXCursor {
         if (dark) {
           // Dark mode first tries a "_light" variant, e.g. "move.png" becomes "move_light.png"; if
           // it is missing or the path has no '.', the plain image below is used instead.
-          String s = imagePath.substring(0, imagePath.lastIndexOf('.')) + "_light" + imagePath.substring(imagePath.lastIndexOf('.'));
-          Image i0 = ImageLoader.getImage(s);
+          String lightPath = imagePath.substring(0, imagePath.lastIndexOf('.')) + "_light" + imagePath.substring(imagePath.lastIndexOf('.'));
+          Image i0 = ImageLoader.getImage(lightPath);
           if (i0 != null) {
-            Image i1 = ImageLoader.getImage(s, 48.0, 48.0);
-            Image i2 = ImageLoader.getImage(s, 64.0, 64.0);
-            ImageCursor c = ImageCursor.chooseBestCursor(new Image[] {i0, i1, i2}, x, y);
-            return c;
+            Image i1 = ImageLoader.getImage(lightPath, 48.0, 48.0);
+            Image i2 = ImageLoader.getImage(lightPath, 64.0, 64.0);
+            return ImageCursor.chooseBestCursor(new Image[] {i0, i1, i2}, x, y);
           }
         }
       }
@@ -167,8 +165,7 @@ public enum Enums$Cursor implements FXCursor {
       Image i0 = ImageLoader.getImage(imagePath);
       Image i1 = ImageLoader.getImage(imagePath, 48.0, 48.0);
       Image i2 = ImageLoader.getImage(imagePath, 64.0, 64.0);
-      ImageCursor c = ImageCursor.chooseBestCursor(new Image[] {i0, i1, i2}, x, y);
-      return c;
+      return ImageCursor.chooseBestCursor(new Image[] {i0, i1, i2}, x, y);
     }
   }
 

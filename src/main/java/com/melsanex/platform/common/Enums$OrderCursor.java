@@ -88,9 +88,9 @@ public enum Enums$OrderCursor {
   Enums$OrderCombo orderCombo;
   boolean buy;
 
-  Enums$OrderCursor(Enums$Cursor c, Enums$OrderCombo oc, boolean buy) {
-    cursor = c;
-    orderCombo = oc;
+  Enums$OrderCursor(Enums$Cursor cursor, Enums$OrderCombo orderCombo, boolean buy) {
+    this.cursor = cursor;
+    this.orderCombo = orderCombo;
     this.buy = buy;
   }
 

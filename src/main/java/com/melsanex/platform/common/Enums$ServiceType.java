@@ -133,7 +133,7 @@ public enum Enums$ServiceType {
    * DXTRADE, AMP_RITHMIC_GATEWAY...) yields null, so callers must handle null.
    */
   public Enums$Service getService() {
-    Enums$Service service = switch (this) {
+    return switch (this) {
       case GOOGLE -> {
         yield Enums$Service.GOOGLE;
       }
@@ -257,7 +257,6 @@ public enum Enums$ServiceType {
       }
       default -> null;
     };
-    return service;
   }
 
   public String getCompanyName() {

@@ -11,8 +11,8 @@ public enum Enums$TPRMethod implements ItemMeta {
   /**
    * The short code is fixed per constant, e.g. UP_DOWN gives "UD".
    */
-  Enums$TPRMethod(String s) {
-    shortCode = s;
+  Enums$TPRMethod(String code) {
+    shortCode = code;
   }
 
 	@Override

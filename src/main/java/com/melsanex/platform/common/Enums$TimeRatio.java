@@ -21,8 +21,8 @@ public enum Enums$TimeRatio {
      */
     public static Enums$TimeRatio[] getRatios(ElliottWaves.WavePoint source) {
         if (source == null) return null;
-        ElliottWaves.WavePattern wave = source.getPattern();
-        return getRatios(wave.getWave(), wave.isFlat(source.getPosition())); 
+        ElliottWaves.WavePattern pattern = source.getPattern();
+        return getRatios(pattern.getWave(), pattern.isFlat(source.getPosition())); 
     }
     /**
      * Keeps only ratios whose wave equals cycle. It returns null, never an empty array, when
@@ -41,9 +41,9 @@ public enum Enums$TimeRatio {
      * Diagonals get a shorter list than impulses. Corrections pick the flat or the zig-zag set by
      * the flag, and both sets end with C_VS_A_B.
      */
-    public static Enums$TimeRatio[] getRatios(Enums$Wave waveType, boolean zigZagFlat) { 
+    public static Enums$TimeRatio[] getRatios(Enums$Wave waveKind, boolean flat) { 
         Enums$TimeRatio[] ratios = null;
-        switch(waveType) {
+        switch(waveKind) {
         case IMPULSE:
             ratios = new Enums$TimeRatio[] { TWO_VS_1, THREE_VS_1, THREE_VS_1_2, FOUR_VS_2, FOUR_VS_3, FIVE_VS_1, FIVE_VS_3, FIVE_VS_ALL };
             break;
@@ -52,7 +52,7 @@ public enum Enums$TimeRatio {
             ratios = new Enums$TimeRatio[] { TWO_VS_1, THREE_VS_1, FOUR_VS_2, FIVE_VS_3 };
             break;
         case CORRECTION:
-            ratios = zigZagFlat ? new Enums$TimeRatio[] { B_VS_A_FLAT, C_VS_A_FLAT, C_VS_B_FLAT, C_VS_A_B } : new Enums$TimeRatio[] { B_VS_A_ZIG_ZAG, C_VS_A_ZIG_ZAG, C_VS_B_ZIG_ZAG, C_VS_A_B };
+            ratios = flat ? new Enums$TimeRatio[] { B_VS_A_FLAT, C_VS_A_FLAT, C_VS_B_FLAT, C_VS_A_B } : new Enums$TimeRatio[] { B_VS_A_ZIG_ZAG, C_VS_A_ZIG_ZAG, C_VS_B_ZIG_ZAG, C_VS_A_B };
             break;
         case TRIANGLE:
             ratios = new Enums$TimeRatio[] { C_VS_A_TRIANGLE, D_VS_B, E_VS_C };

@@ -212,7 +212,7 @@ public interface Enums extends com.melsanex.common.Enums {
     HA_TREND(Enums$Icon.TRENDSTICK_HA, "HAT", false, true), HA_HOLLOW(Enums$Icon.HOLLOWSTICK_HA, "HAH", false, true), 
     THREED_STICK(Enums$Icon.THREEDSTICK, "TD"), LINE(Enums$Icon.LINE_CHART, "L", true, false), 
     /**
-     * Shares its icon with LINE_FILL. Only the short code and label tell the two apart.
+     * Shares its icon with LINE_GRADIENT. Only the short code and label tell the two apart.
      */
     LINE_FILL(Enums$Icon.LINE_CHART_FILL, "LF", true, false), LINE_GRADIENT(Enums$Icon.LINE_CHART_FILL, "LG", true, false), 
     SQUARE_LINE(Enums$Icon.SQUARE_LINE_CHART, "LS", true, false), SQUARE_LINE_FILL(Enums$Icon.SQUARE_LINE_CHART_FILL, "LSF", true, false), 
@@ -402,7 +402,7 @@ public interface Enums extends com.melsanex.common.Enums {
           !ScanFeatureAccess.isTradingEnabled()) return false;
       // Passes a null instrument, so ext-data support here does not depend on the instrument
       // given.
-      if (this == EXT_DATA && !ServiceTypeDefaults.supportsExtData((MWInstrument) null)) return false;
+      if (this == EXT_DATA && !ServiceTypeDefaults.supportsExtData(null)) return false;
       // A null instrument is treated as unsupported for this label.
       if (this == ACTIVE_CONTRACT && (instrument == null || !instrument.isCustomContinuous())) return false;
       // Labels with no property name, and the account and active-contract labels, skip the
