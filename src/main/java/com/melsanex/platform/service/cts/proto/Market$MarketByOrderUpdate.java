@@ -96,11 +96,11 @@ public final class Market$MarketByOrderUpdate extends
   public long getSequence() {
     return sequence_;
   }
-  private void setSequenceNumber(long value) {
+  private void setSequence(long value) {
     
     sequence_ = value;
   }
-  final void clearSequenceNumber() {
+  final void clearSequence() {
 
     sequence_ = 0L;
   }
@@ -112,7 +112,7 @@ public final class Market$MarketByOrderUpdate extends
     return updates_;
   }
   public java.util.List<? extends com.melsanex.platform.service.cts.proto.MarketByOrderUpdateOrBuilder>
-      getUpdatesListView() {
+      getUpdatesOrBuilderList() {
     return updates_;
   }
   @java.lang.Override

@@ -161,7 +161,7 @@ public final class MarketDepthSnapshot extends GeneratedMessageLite<MarketDepthS
 		return bids_;
 	}
 
-	public List<? extends DepthLevelOrBuilder> getBidsInternal() {
+	public List<? extends DepthLevelOrBuilder> getBidsOrBuilderList() {
 		return bids_;
 	}
 
@@ -223,7 +223,7 @@ public final class MarketDepthSnapshot extends GeneratedMessageLite<MarketDepthS
 		return offers_;
 	}
 
-	public List<? extends DepthLevelOrBuilder> getOffersInternal() {
+	public List<? extends DepthLevelOrBuilder> getOffersOrBuilderList() {
 		return offers_;
 	}
 
@@ -285,7 +285,7 @@ public final class MarketDepthSnapshot extends GeneratedMessageLite<MarketDepthS
 		return impliedBids_;
 	}
 
-	public List<? extends DepthLevelOrBuilder> getImpliedBidsInternal() {
+	public List<? extends DepthLevelOrBuilder> getImpliedBidsOrBuilderList() {
 		return impliedBids_;
 	}
 
@@ -347,7 +347,7 @@ public final class MarketDepthSnapshot extends GeneratedMessageLite<MarketDepthS
 		return impliedOffers_;
 	}
 
-	public List<? extends DepthLevelOrBuilder> getImpliedOffersInternal() {
+	public List<? extends DepthLevelOrBuilder> getImpliedOffersOrBuilderList() {
 		return impliedOffers_;
 	}
 

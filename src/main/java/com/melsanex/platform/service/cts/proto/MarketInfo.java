@@ -68,10 +68,8 @@ public final class MarketInfo extends GeneratedMessageLite<MarketInfo, MarketInf
 
    private void mergeTime(Timestamp value) {
       value.getClass();
-      Timestamp merged;
       if (this.time_ != null && this.time_ != Timestamp.getDefaultInstance()) {
-         merged = (Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.time_).mergeFrom(value)).buildPartial();
-         this.time_ = merged;
+         this.time_ = Timestamp.newBuilder(this.time_).mergeFrom(value).buildPartial();
       } else {
          this.time_ = value;
       }
@@ -108,51 +106,51 @@ public final class MarketInfo extends GeneratedMessageLite<MarketInfo, MarketInf
    }
 
    public static MarketInfo parseMarketInfo(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (MarketInfo)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MarketInfo parseMarketInfo(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MarketInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static MarketInfo parseMarketInfo(ByteString data) throws InvalidProtocolBufferException {
-      return (MarketInfo)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MarketInfo parseMarketInfo(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MarketInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static MarketInfo parseMarketInfo(byte[] data) throws InvalidProtocolBufferException {
-      return (MarketInfo)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MarketInfo parseMarketInfo(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MarketInfo)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static MarketInfo parseMarketInfo(InputStream input) throws InvalidProtocolBufferException {
-      return (MarketInfo)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MarketInfo parseMarketInfo(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MarketInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static MarketInfo parseDelimitedMarketInfo(InputStream input) throws InvalidProtocolBufferException {
-      return (MarketInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MarketInfo parseDelimitedMarketInfo(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MarketInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static MarketInfo parseMarketInfo(CodedInputStream input) throws InvalidProtocolBufferException {
-      return (MarketInfo)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MarketInfo parseMarketInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (MarketInfo)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static MarketInfoBuilder newBuilder() {
@@ -181,7 +179,7 @@ public final class MarketInfo extends GeneratedMessageLite<MarketInfo, MarketInf
                parser = PARSER;
                if (parser == null) {
                   parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (Parser)parser;
+                  PARSER = parser;
                }
             }
          }

@@ -431,8 +431,8 @@ public final class MarketStatistics extends GeneratedMessageLite<MarketStatistic
         return this.openInterest_;
     }
 
-    private void setOpenInterest(int i) {
-        this.openInterest_ = i;
+    private void setOpenInterest(int value) {
+        this.openInterest_ = value;
     }
 
     final void clearOpenInterest() {
@@ -514,8 +514,8 @@ public final class MarketStatistics extends GeneratedMessageLite<MarketStatistic
         return this.clearedVolume_;
     }
 
-    private void setClearedVolume(int i) {
-        this.clearedVolume_ = i;
+    private void setClearedVolume(int value) {
+        this.clearedVolume_ = value;
     }
 
     final void clearClearedVolume() {
@@ -698,51 +698,51 @@ public final class MarketStatistics extends GeneratedMessageLite<MarketStatistic
     }
 
     public static MarketStatistics parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (MarketStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static MarketStatistics parseFromByteBufferWithRegistry(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MarketStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MarketStatistics parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
-        return (MarketStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static MarketStatistics parseFromByteStringWithRegistry(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MarketStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MarketStatistics parseFromBytes(byte[] bArr) throws InvalidProtocolBufferException {
-        return (MarketStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static MarketStatistics parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MarketStatistics parseFromBytesWithRegistry(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (MarketStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static MarketStatistics parseFromBytesWithRegistry(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static MarketStatistics parseFromStream(InputStream inputStream) throws IOException {
-        return (MarketStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MarketStatistics parseFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MarketStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MarketStatistics parseDelimitedFromStream(InputStream inputStream) throws IOException {
-        return (MarketStatistics) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static MarketStatistics parseDelimitedFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MarketStatistics) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MarketStatistics parseFromCodedStream(CodedInputStream codedInputStream) throws IOException {
-        return (MarketStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MarketStatistics parseFromCodedStreamWithRegistry(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (MarketStatistics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static MarketStatisticsBuilder newBuilder() {

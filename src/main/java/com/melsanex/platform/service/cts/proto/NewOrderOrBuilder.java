@@ -61,10 +61,6 @@ public interface NewOrderOrBuilder extends MessageLiteOrBuilder
 
   Timestamp getSubmitTime();
 
-  /**
-   * long here but int in OrderUpdateOrBuilder, so copying into an update narrows values beyond the
-   * int range
-   */
   long getTradeDate();
 
   String getExchangeId();
@@ -210,10 +206,6 @@ public interface NewOrderOrBuilder extends MessageLiteOrBuilder
 
   ByteString getTagBytes();
 
-  /**
-   * link, activation, duration, source and flags fields expose only raw numbers, with no enum
-   * accessor
-   */
   int getTotalFillVolume();
 
   int getWorkingVolume();
@@ -305,7 +297,7 @@ public interface NewOrderOrBuilder extends MessageLiteOrBuilder
   boolean containsInstructionExtra(String key);
 
   /**
-   * deprecated alias of getAttributesMap; new code should call getAttributesMap
+   * deprecated alias of getInstructionExtraMap; new code should call getInstructionExtraMap
    */
   @Deprecated
   Map<String, String> getInstructionExtra();
@@ -315,7 +307,7 @@ public interface NewOrderOrBuilder extends MessageLiteOrBuilder
   String getInstructionExtraOrDefault(String key, String defaultValue);
 
   /**
-   * throws IllegalArgumentException when the key is absent; getAttributesOrDefault avoids that
+   * throws IllegalArgumentException when the key is absent; getInstructionExtraOrDefault avoids that
    */
   String getInstructionExtraOrThrow(String key);
 

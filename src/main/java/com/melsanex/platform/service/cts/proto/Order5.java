@@ -187,7 +187,7 @@ public final class Order5 extends GeneratedMessageLite<Order5, Order5Builder> im
         if (this.limitPrice_ == null || this.limitPrice_ == Price.getDefaultInstance()) {
             this.limitPrice_ = value;
         } else {
-            this.limitPrice_ = (Price) ((PriceBuilder) Price.newBuilder(this.limitPrice_).mergeFrom(value)).buildPartial();
+            this.limitPrice_ = Price.newBuilder(this.limitPrice_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -218,7 +218,7 @@ public final class Order5 extends GeneratedMessageLite<Order5, Order5Builder> im
         if (this.stopPrice_ == null || this.stopPrice_ == Price.getDefaultInstance()) {
             this.stopPrice_ = value;
         } else {
-            this.stopPrice_ = (Price) ((PriceBuilder) Price.newBuilder(this.stopPrice_).mergeFrom(value)).buildPartial();
+            this.stopPrice_ = Price.newBuilder(this.stopPrice_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -249,7 +249,7 @@ public final class Order5 extends GeneratedMessageLite<Order5, Order5Builder> im
         if (this.trailDistance_ == null || this.trailDistance_ == Price.getDefaultInstance()) {
             this.trailDistance_ = value;
         } else {
-            this.trailDistance_ = (Price) ((PriceBuilder) Price.newBuilder(this.trailDistance_).mergeFrom(value)).buildPartial();
+            this.trailDistance_ = Price.newBuilder(this.trailDistance_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -343,7 +343,7 @@ public final class Order5 extends GeneratedMessageLite<Order5, Order5Builder> im
         if (this.activationData_ == null || this.activationData_ == OrderEvent.getDefaultInstance()) {
             this.activationData_ = value;
         } else {
-            this.activationData_ = (OrderEvent) ((OrderEventBuilder) OrderEvent.newBuilder(this.activationData_).mergeFrom(value)).buildPartial();
+            this.activationData_ = OrderEvent.newBuilder(this.activationData_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -354,51 +354,51 @@ public final class Order5 extends GeneratedMessageLite<Order5, Order5Builder> im
     }
 
     public static Order5 fromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Order5 fromByteBuffer(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Order5 fromByteString(ByteString data) throws InvalidProtocolBufferException {
-        return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Order5 fromByteString(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Order5 fromBytes(byte[] data) throws InvalidProtocolBufferException {
-        return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Order5 fromBytes(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Order5 fromInputStream(InputStream input) throws IOException {
-        return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Order5 fromInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Order5 fromDelimitedInputStream(InputStream input) throws IOException {
-        return (Order5) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Order5 fromDelimitedInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Order5) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Order5 fromCodedInputStream(CodedInputStream input) throws IOException {
-        return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Order5 fromCodedInputStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Order5) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Order5Builder newBuilder() {

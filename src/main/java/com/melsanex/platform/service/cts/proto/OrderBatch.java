@@ -156,7 +156,7 @@ public final class OrderBatch extends GeneratedMessageLite<OrderBatch, OrderBatc
         return this.orders_;
     }
 
-    public List getOrdersView() {
+    public List getOrdersOrBuilderList() {
         return this.orders_;
     }
 
@@ -213,51 +213,51 @@ public final class OrderBatch extends GeneratedMessageLite<OrderBatch, OrderBatc
     }
 
     public static OrderBatch fromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OrderBatch fromByteBuffer(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OrderBatch fromByteString(ByteString data) throws InvalidProtocolBufferException {
-        return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OrderBatch fromByteString(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OrderBatch fromBytes(byte[] data) throws InvalidProtocolBufferException {
-        return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OrderBatch fromBytes(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OrderBatch fromInputStream(InputStream input) throws IOException {
-        return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OrderBatch fromInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OrderBatch fromDelimitedInputStream(InputStream input) throws IOException {
-        return (OrderBatch) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OrderBatch fromDelimitedInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OrderBatch) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OrderBatch fromCodedInputStream(CodedInputStream input) throws IOException {
-        return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OrderBatch fromCodedInputStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OrderBatch) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OrderBatchBuilder newBuilder() {

@@ -63,7 +63,7 @@ public final class OrderEvent extends GeneratedMessageLite<OrderEvent, OrderEven
     private void mergeSubmitTime(Timestamp submitTime) {
         submitTime.getClass();
         if (this.submitTime_ != null && this.submitTime_ != Timestamp.getDefaultInstance()) {
-            this.submitTime_ = (Timestamp) ((Timestamp.Builder)Timestamp.newBuilder(this.submitTime_).mergeFrom(submitTime)).buildPartial();
+            this.submitTime_ = Timestamp.newBuilder(this.submitTime_).mergeFrom(submitTime).buildPartial();
         } else {
             this.submitTime_ = submitTime;
         }
@@ -115,7 +115,7 @@ public final class OrderEvent extends GeneratedMessageLite<OrderEvent, OrderEven
     final void mergeCancelTime(Timestamp cancelTime) {
         cancelTime.getClass();
         if (this.cancelTime_ != null && this.cancelTime_ != Timestamp.getDefaultInstance()) {
-            this.cancelTime_ = (Timestamp) ((Timestamp.Builder)Timestamp.newBuilder(this.cancelTime_).mergeFrom(cancelTime)).buildPartial();
+            this.cancelTime_ = Timestamp.newBuilder(this.cancelTime_).mergeFrom(cancelTime).buildPartial();
         } else {
             this.cancelTime_ = cancelTime;
         }
@@ -167,7 +167,7 @@ public final class OrderEvent extends GeneratedMessageLite<OrderEvent, OrderEven
     final void mergeActivationCancelTime(Timestamp activationCancelTime) {
         activationCancelTime.getClass();
         if (this.activationCancelTime_ != null && this.activationCancelTime_ != Timestamp.getDefaultInstance()) {
-            this.activationCancelTime_ = (Timestamp) ((Timestamp.Builder)Timestamp.newBuilder(this.activationCancelTime_).mergeFrom(activationCancelTime)).buildPartial();
+            this.activationCancelTime_ = Timestamp.newBuilder(this.activationCancelTime_).mergeFrom(activationCancelTime).buildPartial();
         } else {
             this.activationCancelTime_ = activationCancelTime;
         }
@@ -250,7 +250,7 @@ public final class OrderEvent extends GeneratedMessageLite<OrderEvent, OrderEven
     private void mergePrice(Price price) {
         price.getClass();
         if (this.price_ != null && this.price_ != Price.getDefaultInstance()) {
-            this.price_ = (Price) ((PriceBuilder)Price.newBuilderFrom(this.price_).mergeFrom(price)).buildPartial();
+            this.price_ = Price.newBuilderFrom(this.price_).mergeFrom(price).buildPartial();
         } else {
             this.price_ = price;
         }
@@ -355,51 +355,51 @@ public final class OrderEvent extends GeneratedMessageLite<OrderEvent, OrderEven
     }
 
     public static OrderEvent fromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OrderEvent)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OrderEvent fromByteBuffer(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OrderEvent)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OrderEvent fromByteString(ByteString data) throws InvalidProtocolBufferException {
-        return (OrderEvent)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OrderEvent fromByteString(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OrderEvent)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OrderEvent fromBytes(byte[] data) throws InvalidProtocolBufferException {
-        return (OrderEvent)parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OrderEvent fromBytes(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OrderEvent)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OrderEvent fromInputStream(InputStream input) throws IOException {
-        return (OrderEvent)parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OrderEvent fromInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OrderEvent)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OrderEvent fromDelimitedInputStream(InputStream input) throws IOException {
-        return (OrderEvent)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OrderEvent fromDelimitedInputStream(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OrderEvent)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OrderEvent fromCodedInputStream(CodedInputStream input) throws IOException {
-        return (OrderEvent)parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OrderEvent fromCodedInputStream(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OrderEvent)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OrderEventBuilder newBuilder() {

@@ -146,7 +146,7 @@ public final class OrderEvent2 extends GeneratedMessageLite<OrderEvent2, OrderEv
    private void mergeTime(Timestamp value) {
       value.getClass();
       if (this.time_ != null && this.time_ != Timestamp.getDefaultInstance()) {
-         this.time_ = (Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.time_).mergeFrom(value)).buildPartial();
+         this.time_ = Timestamp.newBuilder(this.time_).mergeFrom(value).buildPartial();
       } else {
          this.time_ = value;
       }
@@ -176,7 +176,7 @@ public final class OrderEvent2 extends GeneratedMessageLite<OrderEvent2, OrderEv
    private void mergeExchangeTime(Timestamp value) {
       value.getClass();
       if (this.exchangeTime_ != null && this.exchangeTime_ != Timestamp.getDefaultInstance()) {
-         this.exchangeTime_ = (Timestamp)((Timestamp.Builder)Timestamp.newBuilder(this.exchangeTime_).mergeFrom(value)).buildPartial();
+         this.exchangeTime_ = Timestamp.newBuilder(this.exchangeTime_).mergeFrom(value).buildPartial();
       } else {
          this.exchangeTime_ = value;
       }
@@ -315,7 +315,7 @@ public final class OrderEvent2 extends GeneratedMessageLite<OrderEvent2, OrderEv
    private void mergePrice(Price value) {
       value.getClass();
       if (this.price_ != null && this.price_ != Price.getDefaultInstance()) {
-         this.price_ = (Price)((PriceBuilder)Price.newBuilder(this.price_).mergeFrom(value)).buildPartial();
+         this.price_ = Price.newBuilder(this.price_).mergeFrom(value).buildPartial();
       } else {
          this.price_ = value;
       }
@@ -431,51 +431,51 @@ public final class OrderEvent2 extends GeneratedMessageLite<OrderEvent2, OrderEv
    }
 
    public static OrderEvent2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (OrderEvent2)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static OrderEvent2 parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (OrderEvent2)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static OrderEvent2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (OrderEvent2)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static OrderEvent2 parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (OrderEvent2)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static OrderEvent2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (OrderEvent2)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static OrderEvent2 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (OrderEvent2)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static OrderEvent2 parseFrom(InputStream input) throws IOException {
-      return (OrderEvent2)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static OrderEvent2 parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (OrderEvent2)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static OrderEvent2 parseDelimitedFrom(InputStream input) throws IOException {
-      return (OrderEvent2)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static OrderEvent2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (OrderEvent2)parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static OrderEvent2 parseFrom(CodedInputStream input) throws IOException {
-      return (OrderEvent2)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static OrderEvent2 parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (OrderEvent2)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static OrderEvent2Builder newBuilder() {

@@ -1916,7 +1916,7 @@ public  final class OrderMessage extends
   public List<Trade3> getTradesList() {
     return trades_;
   }
-  public List<? extends TradeOrBuilder3> getTradesMutableList() {
+  public List<? extends TradeOrBuilder3> getTradesOrBuilderList() {
     return trades_;
   }
   @Override
@@ -1976,7 +1976,7 @@ public  final class OrderMessage extends
   public List<LegTrade> getTradeLegsList() {
     return tradeLegs_;
   }
-  public List<? extends LegTradeOrBuilder> getTradeLegsMutableList() {
+  public List<? extends LegTradeOrBuilder> getTradeLegsOrBuilderList() {
     return tradeLegs_;
   }
   @Override
@@ -2033,70 +2033,70 @@ public  final class OrderMessage extends
   public static OrderMessage parseFromByteBuffer(
           ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (OrderMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static OrderMessage parseFromByteBufferWithRegistry(
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (OrderMessage) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static OrderMessage parseFromByteString(
           ByteString data)
       throws InvalidProtocolBufferException {
-    return (OrderMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static OrderMessage parseFromByteStringWithRegistry(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (OrderMessage) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static OrderMessage parseFromBytes(byte[] data)
       throws InvalidProtocolBufferException {
-    return (OrderMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static OrderMessage parseFromBytesWithRegistry(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (OrderMessage) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static OrderMessage parseFromInputStream(InputStream input)
       throws IOException {
-    return (OrderMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static OrderMessage parseFromInputStreamWithRegistry(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (OrderMessage) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static OrderMessage parseDelimitedFromInputStream(
           InputStream input)
       throws IOException {
-    return (OrderMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static OrderMessage parseDelimitedFromInputStreamWithRegistry(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (OrderMessage) parseDelimitedFrom(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static OrderMessage parseFromCodedInputStream(CodedInputStream input)
       throws IOException {
-    return (OrderMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static OrderMessage parseFromCodedInputStreamWithRegistry(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (OrderMessage) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

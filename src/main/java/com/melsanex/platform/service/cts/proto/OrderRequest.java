@@ -205,7 +205,7 @@ public final class OrderRequest extends
    * <code>repeated OrderRevision revisions = 5;</code>
    */
   public List<? extends OrderRevisionOrBuilder>
-      getRevisionsListView() {
+      getRevisionsOrBuilderList() {
     return revisions_;
   }
   /**

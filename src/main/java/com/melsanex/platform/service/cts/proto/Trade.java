@@ -180,7 +180,7 @@ public final class Trade extends GeneratedMessageLite<Trade, TradeBuilder> imple
       return this.orders_;
    }
 
-   public List<? extends OrderOrBuilder2> getOrdersView() {
+   public List<? extends OrderOrBuilder2> getOrdersOrBuilderList() {
       return this.orders_;
    }
 
